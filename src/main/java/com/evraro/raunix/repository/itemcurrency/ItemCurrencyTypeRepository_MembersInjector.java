@@ -1,0 +1,32 @@
+package com.evraro.raunix.repository.itemcurrency;
+
+import com.evraro.raunix.repository.common.PSRepository_MembersInjector;
+import com.evraro.raunix.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the connectivity member, through the PSRepository injector, on a repository built
+ * elsewhere; constructor arguments are left as they were.
+ */
+public final class ItemCurrencyTypeRepository_MembersInjector implements MembersInjector<ItemCurrencyTypeRepository> {
+  private final Provider<Connectivity> connectivityProvider;
+
+  public ItemCurrencyTypeRepository_MembersInjector(Provider<Connectivity> connectivityProvider) {
+    this.connectivityProvider = connectivityProvider;
+  }
+
+  public static MembersInjector<ItemCurrencyTypeRepository> create(
+      Provider<Connectivity> connectivityProvider) {
+    return new ItemCurrencyTypeRepository_MembersInjector(connectivityProvider);
+  }
+
+  @Override
+  public void injectMembers(ItemCurrencyTypeRepository instance) {
+    // Queries the provider on every call, so each instance receives whatever it returns at that
+    // moment.
+    PSRepository_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+  }
+}

@@ -1,0 +1,48 @@
+package com.evraro.raunix.ui.blog.detail;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.evraro.raunix.ui.common.NavigationController;
+import com.evraro.raunix.ui.common.PSFragment_MembersInjector;
+import com.evraro.raunix.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger injector for BlogDetailFragment. All four values are fields declared on the PSFragment
+ * base, so each is set through PSFragment_MembersInjector.
+ */
+public final class BlogDetailFragment_MembersInjector implements MembersInjector<BlogDetailFragment> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<NavigationController> navigationControllerProvider;
+    private final Provider<Connectivity> connectivityProvider;
+    private final Provider<SharedPreferences> prefProvider;
+
+    /**
+     * Only keeps the providers. No value is fetched until injectMembers runs.
+     */
+    public BlogDetailFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<NavigationController> navigationControllerProvider, Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.navigationControllerProvider = navigationControllerProvider;
+        this.connectivityProvider = connectivityProvider;
+        this.prefProvider = prefProvider;
+    }
+
+    public static MembersInjector<BlogDetailFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<NavigationController> navigationControllerProvider, Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+        return new BlogDetailFragment_MembersInjector(viewModelFactoryProvider, navigationControllerProvider, connectivityProvider, prefProvider);
+    }
+
+    @Override
+    public void injectMembers(BlogDetailFragment instance) {
+        // Every call to injectMembers calls get() on each provider again. Values are never cached
+        // between fragments here.
+        PSFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        PSFragment_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+        PSFragment_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+        PSFragment_MembersInjector.injectPref(instance, prefProvider.get());
+    }
+}
