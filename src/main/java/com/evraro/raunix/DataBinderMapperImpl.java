@@ -1,0 +1,66 @@
+package com.evraro.raunix;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.evraro.raunix.databinding.ActivityAppLoadingBindingImpl;
+import com.evraro.raunix.databinding.FragmentAppLoadingBindingImpl;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's layouts and their binding classes, as the data binding compiler maps them.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Object tag = view.getTag();
+        switch (layoutId) {
+            case R.layout.activity_app_loading:
+                if ("layout/activity_app_loading_0".equals(tag)) return new ActivityAppLoadingBindingImpl(component, view);
+                break;
+            case R.layout.fragment_app_loading:
+                if ("layout/fragment_app_loading_0".equals(tag)) return new FragmentAppLoadingBindingImpl(component, view);
+                break;
+            default:
+                return null;
+        }
+        throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId) + " is invalid. Received: " + tag);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // no layout has a <merge> root
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // every binding names its layout id
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        for (Field field : BR.class.getFields()) {
+            try {
+                if (field.getInt(null) == localId) return field.getName();
+            } catch (IllegalAccessException ignored) {
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+package com.evraro.raunix.di;
+
+import com.evraro.raunix.ui.apploading.AppLoadingFragment;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * Every fragment that gets the PSFragment members injected.
+ */
+@Module
+abstract class FragmentBuildersModule {
+
+    @ContributesAndroidInjector
+    abstract AppLoadingFragment contributeAppLoadingFragment();
+}

@@ -1,0 +1,16 @@
+package com.evraro.raunix.di;
+
+import com.evraro.raunix.ui.apploading.AppLoadingActivity;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * Every activity the app starts, each with the fragments it may host.
+ */
+@Module
+abstract class MainActivityModule {
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract AppLoadingActivity contributeAppLoadingActivity();
+}

@@ -1,0 +1,82 @@
+package com.evraro.raunix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.evraro.raunix.ui.apploading.AppLoadingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * The README's start command: launches one activity under Robolectric, prints the texts on its
+ * screen and writes a PNG screenshot. Properties: activity (class name, default the launcher),
+ * extras (KEY=VALUE;KEY=VALUE), screenshot (the PNG's path), wait (milliseconds to let it load).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Class<?> activityClass = Class.forName(System.getProperty("activity", AppLoadingActivity.class.getName()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityClass);
+        for (String extra : System.getProperty("extras", "").split(";")) {
+            int eq = extra.indexOf('=');
+            if (eq > 0) intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
+        }
+        @SuppressWarnings("unchecked")
+        Activity activity = Robolectric.buildActivity((Class<Activity>) activityClass, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        // drawn once first: a drawing starts the animations (a progress bar's), the wait runs them
+        draw(root);
+        long end = System.currentTimeMillis() + Long.parseLong(System.getProperty("wait", "1000"));
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        System.out.println("== " + activity.getClass().getName());
+        printTexts(root);
+        Bitmap bitmap = draw(root);
+        String path = System.getProperty("screenshot", "target/screenshot.png");
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + path);
+    }
+
+    private static Bitmap draw(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i));
+        }
+    }
+}
