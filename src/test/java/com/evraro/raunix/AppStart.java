@@ -11,21 +11,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
+import com.evraro.raunix.stubs.ApiStandIn;
 import com.evraro.raunix.ui.apploading.AppLoadingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The README's start command: launches one activity under Robolectric, prints the texts on its
+ * The README's start command: starts the API stand-in, launches one activity under Robolectric, prints the texts on its
  * screen and writes a PNG screenshot. Properties: activity (class name, default the launcher),
  * extras (KEY=VALUE;KEY=VALUE), screenshot (the PNG's path), wait (milliseconds to let it load).
  */
@@ -35,6 +35,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        ApiStandIn.start();
         Class<?> activityClass = Class.forName(System.getProperty("activity", AppLoadingActivity.class.getName()));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityClass);
         for (String extra : System.getProperty("extras", "").split(";")) {

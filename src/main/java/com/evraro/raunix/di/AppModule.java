@@ -6,8 +6,16 @@ import android.preference.PreferenceManager;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.room.Room;
 
 import com.evraro.raunix.PSApp;
+import com.evraro.raunix.R;
+import com.evraro.raunix.api.LiveDataCallAdapterFactory;
+import com.evraro.raunix.api.PSApiService;
+import com.evraro.raunix.db.ItemConditionDao;
+import com.evraro.raunix.db.ItemLocationDao;
+import com.evraro.raunix.db.ItemPriceTypeDao;
+import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.viewmodel.common.PSViewModelFactory;
 
 import java.util.Map;
@@ -18,9 +26,11 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.Multibinds;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 @Module
-abstract class AppModule {
+public abstract class AppModule {
 
     @Binds
     abstract Application bindApplication(PSApp app);
@@ -35,5 +45,37 @@ abstract class AppModule {
     @Provides
     static SharedPreferences provideSharedPreferences(Application app) {
         return PreferenceManager.getDefaultSharedPreferences(app);
+    }
+
+    @Singleton
+    @Provides
+    public static PSApiService providePSApiService(Application app) {
+        return new Retrofit.Builder()
+                .baseUrl(app.getString(R.string.app_api_url))
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(new LiveDataCallAdapterFactory())
+                .build()
+                .create(PSApiService.class);
+    }
+
+    @Singleton
+    @Provides
+    public static PSCoreDb provideDb(Application app) {
+        return Room.databaseBuilder(app, PSCoreDb.class, "raunix.db").fallbackToDestructiveMigration().build();
+    }
+
+    @Provides
+    static ItemLocationDao provideItemLocationDao(PSCoreDb db) {
+        return db.itemLocationDao();
+    }
+
+    @Provides
+    static ItemConditionDao provideItemConditionDao(PSCoreDb db) {
+        return db.itemConditionDao();
+    }
+
+    @Provides
+    static ItemPriceTypeDao provideItemPriceTypeDao(PSCoreDb db) {
+        return db.itemPriceTypeDao();
     }
 }

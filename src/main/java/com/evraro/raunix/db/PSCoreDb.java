@@ -1,0 +1,65 @@
+package com.evraro.raunix.db;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+
+import com.evraro.raunix.viewobject.Blog;
+import com.evraro.raunix.viewobject.City;
+import com.evraro.raunix.viewobject.DeletedObject;
+import com.evraro.raunix.viewobject.Image;
+import com.evraro.raunix.viewobject.Item;
+import com.evraro.raunix.viewobject.ItemCondition;
+import com.evraro.raunix.viewobject.ItemLocation;
+import com.evraro.raunix.viewobject.ItemPriceType;
+import com.evraro.raunix.viewobject.ItemSpecs;
+import com.evraro.raunix.viewobject.Noti;
+import com.evraro.raunix.viewobject.PSAppInfo;
+import com.evraro.raunix.viewobject.PSAppVersion;
+import com.evraro.raunix.viewobject.Rating;
+
+/**
+ * The app's local cache of what the API served.
+ */
+@Database(entities = {
+        ItemLocation.class,
+        ItemCondition.class,
+        ItemPriceType.class,
+        City.class,
+        Item.class,
+        Blog.class,
+        DeletedObject.class,
+        Image.class,
+        Noti.class,
+        ItemSpecs.class,
+        PSAppInfo.class,
+        PSAppVersion.class,
+        Rating.class
+}, version = 1, exportSchema = false)
+public abstract class PSCoreDb extends RoomDatabase {
+
+    public abstract ItemLocationDao itemLocationDao();
+
+    public abstract ItemConditionDao itemConditionDao();
+
+    public abstract ItemPriceTypeDao itemPriceTypeDao();
+
+    public abstract CityDao cityDao();
+
+    public abstract ItemDao itemDao();
+
+    public abstract BlogDao blogDao();
+
+    public abstract DeletedObjectDao deletedObjectDao();
+
+    public abstract ImageDao imageDao();
+
+    public abstract NotificationDao notificationDao();
+
+    public abstract SpecsDao specsDao();
+
+    public abstract PSAppInfoDao psAppInfoDao();
+
+    public abstract PSAppVersionDao psAppVersionDao();
+
+    public abstract RatingDao ratingDao();
+}

@@ -1,0 +1,6 @@
+package com.evraro.raunix.viewobject;
+
+public class FuelType {
+
+    public String fuelName;
+}

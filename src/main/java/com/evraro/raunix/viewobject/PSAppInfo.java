@@ -1,0 +1,11 @@
+package com.evraro.raunix.viewobject;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+
+@Entity(primaryKeys = "id")
+public class PSAppInfo {
+
+    @NonNull
+    public String id = "";
+}

@@ -1,0 +1,21 @@
+package com.evraro.raunix.viewobject;
+
+import androidx.annotation.NonNull;
+import androidx.room.Embedded;
+import androidx.room.Entity;
+
+@Entity(primaryKeys = "id")
+public class Rating {
+
+    @NonNull
+    public String id = "";
+
+    public String title;
+
+    public String description;
+
+    public String addedDate;
+
+    @Embedded(prefix = "from_user_")
+    public User fromUser;
+}

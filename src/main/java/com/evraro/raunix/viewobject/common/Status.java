@@ -1,0 +1,7 @@
+package com.evraro.raunix.viewobject.common;
+
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,110 @@
+package com.evraro.raunix.stubs;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's API server, which can't be had here: plain HTTP on this machine.
+ * GET /api/NAME answers the JSON kept in the file NAME.json, a list paged by its limit and offset;
+ * the files are copied from stubs/data to target/api-data when it starts, and it works on the copy.
+ */
+public class ApiStandIn {
+
+    public static final int PORT = 8090;
+
+    private static HttpServer server;
+
+    private final Path dataDir;
+
+    ApiStandIn(Path dataDir) {
+        this.dataDir = dataDir;
+    }
+
+    /** Starts the stand-in on PORT with fresh data, once per process. */
+    public static synchronized void start() throws IOException {
+        if (server != null) return;
+        Path data = Paths.get("target", "api-data");
+        Files.createDirectories(data);
+        try (var files = Files.list(Paths.get("stubs", "data"))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, data.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        server.createContext("/api/", new ApiStandIn(data)::handle);
+        server.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        start();
+        System.out.println("API stand-in on http://127.0.0.1:" + PORT + "/");
+    }
+
+    /** The file that holds a collection. */
+    private Path file(String name) {
+        return dataDir.resolve(name + ".json");
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/api/".length());
+        Map<String, String> query = params(exchange.getRequestURI().getRawQuery());
+        Path file = file(name);
+        if (name.contains("/") || !Files.exists(file)) {
+            send(exchange, 404, "{\"message\":\"no such collection: " + name + "\"}");
+            return;
+        }
+        JsonElement data;
+        synchronized (this) {
+            data = new JsonParser().parse(Files.readString(file));
+        }
+        if (data.isJsonArray()) {
+            data = page(data.getAsJsonArray(), query.get("limit"), query.get("offset"));
+        }
+        send(exchange, 200, new Gson().toJson(data));
+    }
+
+    static JsonArray page(JsonArray all, String limit, String offset) {
+        int from = offset == null ? 0 : Math.min(all.size(), Integer.parseInt(offset));
+        int to = limit == null ? all.size() : Math.min(all.size(), from + Integer.parseInt(limit));
+        JsonArray page = new JsonArray();
+        for (int i = from; i < to; i++) page.add(all.get(i));
+        return page;
+    }
+
+    static Map<String, String> params(String raw) {
+        Map<String, String> params = new HashMap<>();
+        if (raw == null || raw.isEmpty()) return params;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    private static void send(HttpExchange exchange, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
