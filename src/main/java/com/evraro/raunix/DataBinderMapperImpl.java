@@ -6,8 +6,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.evraro.raunix.databinding.ActivityAppLoadingBindingImpl;
+import com.evraro.raunix.databinding.ActivityAppLoadingBinding;
+import com.evraro.raunix.databinding.ActivityForceUpdateBinding;
+import com.evraro.raunix.databinding.ActivityMainBinding;
 import com.evraro.raunix.databinding.FragmentAppLoadingBindingImpl;
+import com.evraro.raunix.databinding.FragmentForceUpdateBinding;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -23,10 +26,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object tag = view.getTag();
         switch (layoutId) {
             case R.layout.activity_app_loading:
-                if ("layout/activity_app_loading_0".equals(tag)) return new ActivityAppLoadingBindingImpl(component, view);
+                if ("layout/activity_app_loading_0".equals(tag)) return new ActivityAppLoadingBinding(component, view);
                 break;
             case R.layout.fragment_app_loading:
                 if ("layout/fragment_app_loading_0".equals(tag)) return new FragmentAppLoadingBindingImpl(component, view);
+                break;
+            case R.layout.activity_force_update:
+                if ("layout/activity_force_update_0".equals(tag)) return new ActivityForceUpdateBinding(component, view);
+                break;
+            case R.layout.activity_main:
+                if ("layout/activity_main_0".equals(tag)) return new ActivityMainBinding(component, view);
+                break;
+            case R.layout.fragment_force_update:
+                if ("layout/fragment_force_update_0".equals(tag)) return new FragmentForceUpdateBinding(component, view);
                 break;
             default:
                 return null;

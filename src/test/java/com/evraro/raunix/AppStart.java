@@ -42,16 +42,13 @@ public class AppStart {
             int eq = extra.indexOf('=');
             if (eq > 0) intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
         }
-        @SuppressWarnings("unchecked")
-        Activity activity = Robolectric.buildActivity((Class<Activity>) activityClass, intent).setup().get();
-        View root = activity.getWindow().getDecorView();
-        // drawn once first: a drawing starts the animations (a progress bar's), the wait runs them
-        draw(root);
-        long end = System.currentTimeMillis() + Long.parseLong(System.getProperty("wait", "1000"));
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
+        Activity activity = launch(intent);
+        // the screens it opens, as a person would see them
+        for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null && next.getComponent() != null;
+             next = shadowOf(activity).getNextStartedActivity()) {
+            activity = launch(next);
         }
+        View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getName());
         printTexts(root);
         Bitmap bitmap = draw(root);
@@ -60,6 +57,21 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + path);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity launch(Intent intent) throws Exception {
+        System.out.println("-> " + intent.getComponent().getClassName());
+        Class<Activity> activityClass = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        // drawn once first: a drawing starts the animations (a progress bar's), the wait runs them
+        draw(activity.getWindow().getDecorView());
+        long end = System.currentTimeMillis() + Long.parseLong(System.getProperty("wait", "1000"));
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        return activity;
     }
 
     private static Bitmap draw(View root) {

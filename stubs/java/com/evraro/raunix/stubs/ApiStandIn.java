@@ -22,7 +22,8 @@ import java.util.Map;
 /**
  * Stand-in for the app's API server, which can't be had here: plain HTTP on this machine.
  * GET /api/NAME answers the JSON kept in the file NAME.json, a list paged by its limit and offset;
- * the files are copied from stubs/data to target/api-data when it starts, and it works on the copy.
+ * the files are copied from stubs/data to target/api-data when it starts (then those of the folder
+ * that the property api.data names, over them), and it works on the copy.
  */
 public class ApiStandIn {
 
@@ -41,14 +42,20 @@ public class ApiStandIn {
         if (server != null) return;
         Path data = Paths.get("target", "api-data");
         Files.createDirectories(data);
-        try (var files = Files.list(Paths.get("stubs", "data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Files.copy(file, data.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
+        copy(Paths.get("stubs", "data"), data);
+        String overlay = System.getProperty("api.data");
+        if (overlay != null) copy(Paths.get(overlay), data);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext("/api/", new ApiStandIn(data)::handle);
         server.start();
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        try (var files = Files.list(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, to.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
     }
 
     public static void main(String[] args) throws IOException {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.evraro.raunix.viewobject.ItemCondition;
 import com.evraro.raunix.viewobject.ItemLocation;
 import com.evraro.raunix.viewobject.ItemPriceType;
+import com.evraro.raunix.viewobject.PSAppInfo;
 
 import java.util.List;
 
@@ -24,4 +25,7 @@ public interface PSApiService {
 
     @GET("api/item_price_types")
     LiveData<ApiResponse<List<ItemPriceType>>> getItemPriceTypeList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
+
+    @GET("api/app_info")
+    LiveData<ApiResponse<PSAppInfo>> getAppInfo(@Query("api_key") String apiKey);
 }

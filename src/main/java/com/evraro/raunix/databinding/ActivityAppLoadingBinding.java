@@ -3,14 +3,13 @@ package com.evraro.raunix.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.activity_app_loading.
  */
-public abstract class ActivityAppLoadingBinding extends ViewDataBinding {
+public class ActivityAppLoadingBinding extends PSViewBinding {
 
-    protected ActivityAppLoadingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ActivityAppLoadingBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 }

@@ -8,4 +8,7 @@ public interface BlogDao {
 
     @Query("DELETE FROM Blog")
     void deleteAll();
+
+    @Query("DELETE FROM Blog WHERE id = :id")
+    void deleteBlogById(String id);
 }

@@ -8,4 +8,7 @@ public interface ItemDao {
 
     @Query("DELETE FROM Item")
     void deleteAll();
+
+    @Query("DELETE FROM Item WHERE id = :id")
+    void deleteItemById(String id);
 }

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.room.Room;
 
@@ -18,18 +17,15 @@ import com.evraro.raunix.db.ItemPriceTypeDao;
 import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.viewmodel.common.PSViewModelFactory;
 
-import java.util.Map;
-
 import javax.inject.Singleton;
 
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
-import dagger.multibindings.Multibinds;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-@Module
+@Module(includes = ViewModelModule.class)
 public abstract class AppModule {
 
     @Binds
@@ -37,9 +33,6 @@ public abstract class AppModule {
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);
-
-    @Multibinds
-    abstract Map<Class<? extends ViewModel>, ViewModel> viewModels();
 
     @Singleton
     @Provides

@@ -1,6 +1,7 @@
 package com.evraro.raunix.di;
 
 import com.evraro.raunix.ui.apploading.AppLoadingFragment;
+import com.evraro.raunix.ui.forceupdate.ForceUpdateFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -13,4 +14,7 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract AppLoadingFragment contributeAppLoadingFragment();
+
+    @ContributesAndroidInjector
+    abstract ForceUpdateFragment contributeForceUpdateFragment();
 }

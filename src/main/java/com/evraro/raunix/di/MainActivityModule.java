@@ -1,6 +1,8 @@
 package com.evraro.raunix.di;
 
+import com.evraro.raunix.MainActivity;
 import com.evraro.raunix.ui.apploading.AppLoadingActivity;
+import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -13,4 +15,10 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract AppLoadingActivity contributeAppLoadingActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract MainActivity contributeMainActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ForceUpdateActivity contributeForceUpdateActivity();
 }

@@ -13,4 +13,20 @@ public class Utils {
     public static void psErrorLog(String log, Exception e) {
         Log.e(TAG, log, e);
     }
+
+    /**
+     * @return whether the dotted version number (such as 1.10.2) is newer than current
+     */
+    public static boolean isNewerVersion(String version, String current) {
+        String[] parts = version.trim().split("\\.");
+        String[] currentParts = current.trim().split("\\.");
+        for (int i = 0; i < Math.max(parts.length, currentParts.length); i++) {
+            int number = i < parts.length ? Integer.parseInt(parts[i]) : 0;
+            int currentNumber = i < currentParts.length ? Integer.parseInt(currentParts[i]) : 0;
+            if (number != currentNumber) {
+                return number > currentNumber;
+            }
+        }
+        return false;
+    }
 }

@@ -1,5 +1,12 @@
 package com.evraro.raunix.ui.common;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.evraro.raunix.MainActivity;
+import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
+
 import javax.inject.Inject;
 
 /**
@@ -9,5 +16,18 @@ public class NavigationController {
 
     @Inject
     public NavigationController() {
+    }
+
+    public void navigateToMainActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+    }
+
+    public void navigateToForceUpdateActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ForceUpdateActivity.class));
+    }
+
+    /** The app's page in the store, to update it. */
+    public void navigateToPlayStore(Activity activity) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
     }
 }

@@ -1,0 +1,21 @@
+package com.evraro.raunix.di;
+
+import androidx.lifecycle.ViewModel;
+
+import com.evraro.raunix.viewmodel.apploading.AppLoadingViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Every ViewModel that PSViewModelFactory makes.
+ */
+@Module
+abstract class ViewModelModule {
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AppLoadingViewModel.class)
+    abstract ViewModel bindAppLoadingViewModel(AppLoadingViewModel viewModel);
+}
