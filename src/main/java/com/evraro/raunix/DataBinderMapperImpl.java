@@ -7,10 +7,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evraro.raunix.databinding.ActivityAppLoadingBinding;
+import com.evraro.raunix.databinding.ActivityBlogDetailBinding;
+import com.evraro.raunix.databinding.ActivityBlogListBinding;
 import com.evraro.raunix.databinding.ActivityForceUpdateBinding;
 import com.evraro.raunix.databinding.ActivityMainBinding;
 import com.evraro.raunix.databinding.FragmentAppLoadingBindingImpl;
+import com.evraro.raunix.databinding.FragmentBlogDetailBindingImpl;
+import com.evraro.raunix.databinding.FragmentBlogListBindingImpl;
 import com.evraro.raunix.databinding.FragmentForceUpdateBinding;
+import com.evraro.raunix.databinding.ItemBlogListAdapterBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -39,6 +44,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.fragment_force_update:
                 if ("layout/fragment_force_update_0".equals(tag)) return new FragmentForceUpdateBinding(component, view);
+                break;
+            case R.layout.activity_blog_list:
+                if ("layout/activity_blog_list_0".equals(tag)) return new ActivityBlogListBinding(component, view);
+                break;
+            case R.layout.activity_blog_detail:
+                if ("layout/activity_blog_detail_0".equals(tag)) return new ActivityBlogDetailBinding(component, view);
+                break;
+            case R.layout.fragment_blog_list:
+                if ("layout/fragment_blog_list_0".equals(tag)) return new FragmentBlogListBindingImpl(component, view);
+                break;
+            case R.layout.fragment_blog_detail:
+                if ("layout/fragment_blog_detail_0".equals(tag)) return new FragmentBlogDetailBindingImpl(component, view);
+                break;
+            case R.layout.item_blog_list_adapter:
+                if ("layout/item_blog_list_adapter_0".equals(tag)) return new ItemBlogListAdapterBindingImpl(component, view);
                 break;
             default:
                 return null;

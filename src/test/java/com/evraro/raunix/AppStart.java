@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -26,11 +27,12 @@ import java.time.Duration;
 
 /**
  * The README's start command: starts the API stand-in, launches one activity under Robolectric, prints the texts on its
- * screen and writes a PNG screenshot. Properties: activity (class name, default the launcher),
+ * screen and writes a PNG screenshot of a 1080 by 1920 phone screen. Properties: activity (class name, default the launcher),
  * extras (KEY=VALUE;KEY=VALUE), screenshot (the PNG's path), wait (milliseconds to let it load).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class AppStart {
 
     @Test

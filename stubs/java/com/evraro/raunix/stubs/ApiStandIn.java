@@ -18,16 +18,20 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for the app's API server, which can't be had here: plain HTTP on this machine.
- * GET /api/NAME answers the JSON kept in the file NAME.json, a list paged by its limit and offset;
+ * GET /api/NAME answers the JSON kept in the file NAME.json, a list filtered by the other parameters
+ * (field = value) and paged by its limit and offset; GET /uploads/FILE answers an image;
  * the files are copied from stubs/data to target/api-data when it starts (then those of the folder
  * that the property api.data names, over them), and it works on the copy.
  */
 public class ApiStandIn {
 
     public static final int PORT = 8090;
+
+    private static final Set<String> PAGING = Set.of("api_key", "limit", "offset");
 
     private static HttpServer server;
 
@@ -47,6 +51,7 @@ public class ApiStandIn {
         if (overlay != null) copy(Paths.get(overlay), data);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext("/api/", new ApiStandIn(data)::handle);
+        server.createContext("/uploads/", ApiStandIn::upload);
         server.start();
     }
 
@@ -81,9 +86,24 @@ public class ApiStandIn {
             data = new JsonParser().parse(Files.readString(file));
         }
         if (data.isJsonArray()) {
-            data = page(data.getAsJsonArray(), query.get("limit"), query.get("offset"));
+            data = page(filter(data.getAsJsonArray(), query), query.get("limit"), query.get("offset"));
         }
         send(exchange, 200, new Gson().toJson(data));
+    }
+
+    /** The objects whose fields equal every other parameter (such as id). */
+    static JsonArray filter(JsonArray all, Map<String, String> query) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : all) {
+            boolean match = true;
+            for (Map.Entry<String, String> param : query.entrySet()) {
+                if (PAGING.contains(param.getKey())) continue;
+                JsonElement field = element.getAsJsonObject().get(param.getKey());
+                match &= field != null && field.isJsonPrimitive() && field.getAsString().equals(param.getValue());
+            }
+            if (match) found.add(element);
+        }
+        return found;
     }
 
     static JsonArray page(JsonArray all, String limit, String offset) {
@@ -104,6 +124,21 @@ public class ApiStandIn {
             params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return params;
+    }
+
+    /** The images, from stubs/data/uploads. */
+    private static void upload(HttpExchange exchange) throws IOException {
+        Path file = Paths.get("stubs", "data", "uploads").resolve(Paths.get(exchange.getRequestURI().getPath()).getFileName().toString());
+        if (!Files.isRegularFile(file)) {
+            send(exchange, 404, "{\"message\":\"no such upload\"}");
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static void send(HttpExchange exchange, int code, String body) throws IOException {

@@ -2,6 +2,7 @@ package com.evraro.raunix.api;
 
 import androidx.lifecycle.LiveData;
 
+import com.evraro.raunix.viewobject.Blog;
 import com.evraro.raunix.viewobject.ItemCondition;
 import com.evraro.raunix.viewobject.ItemLocation;
 import com.evraro.raunix.viewobject.ItemPriceType;
@@ -28,4 +29,10 @@ public interface PSApiService {
 
     @GET("api/app_info")
     LiveData<ApiResponse<PSAppInfo>> getAppInfo(@Query("api_key") String apiKey);
+
+    @GET("api/blogs")
+    LiveData<ApiResponse<List<Blog>>> getBlogList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
+
+    @GET("api/blogs")
+    LiveData<ApiResponse<List<Blog>>> getBlogById(@Query("api_key") String apiKey, @Query("id") String id);
 }

@@ -1,6 +1,13 @@
 package com.evraro.raunix.binding;
 
+import android.graphics.Typeface;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+import com.evraro.raunix.R;
 
 /**
  * Binding adapters that work in a fragment's lifecycle.
@@ -11,5 +18,22 @@ public class FragmentBindingAdapters {
 
     public FragmentBindingAdapters(Fragment fragment) {
         this.fragment = fragment;
+    }
+
+    /** The app's font, "bold" or "normal". */
+    public void setFont(TextView textView, String type) {
+        textView.setTypeface(Typeface.create(Typeface.DEFAULT, "bold".equals(type) ? Typeface.BOLD : Typeface.NORMAL));
+    }
+
+    /** An image of the API server's uploads, by its path there; the placeholder while none. */
+    public void bindImage(ImageView imageView, String url) {
+        if (url == null || url.isEmpty()) {
+            imageView.setImageResource(R.drawable.placeholder_image);
+            return;
+        }
+        Glide.with(fragment)
+                .load(fragment.getString(R.string.app_api_url) + "uploads/" + url)
+                .placeholder(R.drawable.placeholder_image)
+                .into(imageView);
     }
 }

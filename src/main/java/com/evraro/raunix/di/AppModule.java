@@ -11,6 +11,7 @@ import com.evraro.raunix.PSApp;
 import com.evraro.raunix.R;
 import com.evraro.raunix.api.LiveDataCallAdapterFactory;
 import com.evraro.raunix.api.PSApiService;
+import com.evraro.raunix.db.BlogDao;
 import com.evraro.raunix.db.ItemConditionDao;
 import com.evraro.raunix.db.ItemLocationDao;
 import com.evraro.raunix.db.ItemPriceTypeDao;
@@ -65,6 +66,11 @@ public abstract class AppModule {
     @Provides
     static ItemConditionDao provideItemConditionDao(PSCoreDb db) {
         return db.itemConditionDao();
+    }
+
+    @Provides
+    static BlogDao provideBlogDao(PSCoreDb db) {
+        return db.blogDao();
     }
 
     @Provides

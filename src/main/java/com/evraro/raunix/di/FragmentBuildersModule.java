@@ -1,6 +1,8 @@
 package com.evraro.raunix.di;
 
 import com.evraro.raunix.ui.apploading.AppLoadingFragment;
+import com.evraro.raunix.ui.blog.detail.BlogDetailFragment;
+import com.evraro.raunix.ui.blog.list.BlogListFragment;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateFragment;
 
 import dagger.Module;
@@ -17,4 +19,10 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract ForceUpdateFragment contributeForceUpdateFragment();
+
+    @ContributesAndroidInjector
+    abstract BlogListFragment contributeBlogListFragment();
+
+    @ContributesAndroidInjector
+    abstract BlogDetailFragment contributeBlogDetailFragment();
 }

@@ -2,6 +2,8 @@ package com.evraro.raunix.di;
 
 import com.evraro.raunix.MainActivity;
 import com.evraro.raunix.ui.apploading.AppLoadingActivity;
+import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
+import com.evraro.raunix.ui.blog.list.BlogListActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 
 import dagger.Module;
@@ -21,4 +23,10 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract ForceUpdateActivity contributeForceUpdateActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract BlogListActivity contributeBlogListActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract BlogDetailActivity contributeBlogDetailActivity();
 }

@@ -3,6 +3,7 @@ package com.evraro.raunix.di;
 import androidx.lifecycle.ViewModel;
 
 import com.evraro.raunix.viewmodel.apploading.AppLoadingViewModel;
+import com.evraro.raunix.viewmodel.blog.BlogViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -18,4 +19,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(AppLoadingViewModel.class)
     abstract ViewModel bindAppLoadingViewModel(AppLoadingViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(BlogViewModel.class)
+    abstract ViewModel bindBlogViewModel(BlogViewModel viewModel);
 }

@@ -32,7 +32,7 @@ public class AppLoadingFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
-    FragmentAppLoadingBinding binding;
+    public FragmentAppLoadingBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.evraro.raunix.MainActivity;
+import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 
 import javax.inject.Inject;
@@ -24,6 +25,12 @@ public class NavigationController {
 
     public void navigateToForceUpdateActivity(Activity activity) {
         activity.startActivity(new Intent(activity, ForceUpdateActivity.class));
+    }
+
+    public void navigateToBlogDetailActivity(Activity activity, String blogId) {
+        Intent intent = new Intent(activity, BlogDetailActivity.class);
+        intent.putExtra("BLOG_ID", blogId);
+        activity.startActivity(intent);
     }
 
     /** The app's page in the store, to update it. */

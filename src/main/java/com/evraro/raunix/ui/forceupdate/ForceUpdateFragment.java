@@ -24,7 +24,7 @@ public class ForceUpdateFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
-    FragmentForceUpdateBinding binding;
+    public FragmentForceUpdateBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

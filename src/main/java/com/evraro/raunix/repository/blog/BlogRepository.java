@@ -1,0 +1,108 @@
+package com.evraro.raunix.repository.blog;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+
+import com.evraro.raunix.AppExecutors;
+import com.evraro.raunix.api.ApiResponse;
+import com.evraro.raunix.api.PSApiService;
+import com.evraro.raunix.db.BlogDao;
+import com.evraro.raunix.db.PSCoreDb;
+import com.evraro.raunix.repository.common.NetworkBoundResource;
+import com.evraro.raunix.repository.common.PSRepository;
+import com.evraro.raunix.utils.Utils;
+import com.evraro.raunix.viewobject.Blog;
+import com.evraro.raunix.viewobject.common.Resource;
+
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * The blogs, cached in the Blog table.
+ */
+@Singleton
+public class BlogRepository extends PSRepository {
+
+    private final BlogDao blogDao;
+
+    @Inject
+    BlogRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, BlogDao blogDao) {
+        super(psApiService, appExecutors, db);
+        this.blogDao = blogDao;
+    }
+
+    /**
+     * Loads a page of blogs: the first page (offset 0) replaces the stored blogs, a next page adds
+     * to them.
+     *
+     * @return every stored blog
+     */
+    public LiveData<Resource<List<Blog>>> getBlogList(String limit, String offset) {
+        return new NetworkBoundResource<List<Blog>, List<Blog>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<Blog> blogs) {
+                try {
+                    db.runInTransaction(() -> {
+                        if ("0".equals(offset)) {
+                            blogDao.deleteAll();
+                        }
+                        blogDao.insertAll(blogs);
+                    });
+                } catch (Exception ex) {
+                    Utils.psErrorLog("Error at ", ex);
+                }
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<Blog> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<Blog>> loadFromDb() {
+                return blogDao.getAllBlogs();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<Blog>>> createCall() {
+                return psApiService.getBlogList("YOUR_API_KEY", limit, offset);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * @return the blog, null when neither the server nor the cache knows it
+     */
+    public LiveData<Resource<Blog>> getBlogById(String id) {
+        return new NetworkBoundResource<Blog, List<Blog>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<Blog> blogs) {
+                blogDao.insertAll(blogs);
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable Blog data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<Blog> loadFromDb() {
+                return blogDao.getBlogById(id);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<Blog>>> createCall() {
+                return psApiService.getBlogById("YOUR_API_KEY", id);
+            }
+        }.asLiveData();
+    }
+}
