@@ -11,11 +11,14 @@ import com.evraro.raunix.databinding.ActivityBlogDetailBinding;
 import com.evraro.raunix.databinding.ActivityBlogListBinding;
 import com.evraro.raunix.databinding.ActivityForceUpdateBinding;
 import com.evraro.raunix.databinding.ActivityMainBinding;
+import com.evraro.raunix.databinding.ActivityNotificationListBinding;
 import com.evraro.raunix.databinding.FragmentAppLoadingBindingImpl;
 import com.evraro.raunix.databinding.FragmentBlogDetailBindingImpl;
 import com.evraro.raunix.databinding.FragmentBlogListBindingImpl;
 import com.evraro.raunix.databinding.FragmentForceUpdateBinding;
+import com.evraro.raunix.databinding.FragmentNotificationListBindingImpl;
 import com.evraro.raunix.databinding.ItemBlogListAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemNotificationListAdapterBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -59,6 +62,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.item_blog_list_adapter:
                 if ("layout/item_blog_list_adapter_0".equals(tag)) return new ItemBlogListAdapterBindingImpl(component, view);
+                break;
+            case R.layout.activity_notification_list:
+                if ("layout/activity_notification_list_0".equals(tag)) return new ActivityNotificationListBinding(component, view);
+                break;
+            case R.layout.fragment_notification_list:
+                if ("layout/fragment_notification_list_0".equals(tag)) return new FragmentNotificationListBindingImpl(component, view);
+                break;
+            case R.layout.item_notification_list_adapter:
+                if ("layout/item_notification_list_adapter_0".equals(tag)) return new ItemNotificationListAdapterBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -6,6 +6,7 @@ import com.evraro.raunix.viewobject.Blog;
 import com.evraro.raunix.viewobject.ItemCondition;
 import com.evraro.raunix.viewobject.ItemLocation;
 import com.evraro.raunix.viewobject.ItemPriceType;
+import com.evraro.raunix.viewobject.Noti;
 import com.evraro.raunix.viewobject.PSAppInfo;
 
 import java.util.List;
@@ -35,4 +36,7 @@ public interface PSApiService {
 
     @GET("api/blogs")
     LiveData<ApiResponse<List<Blog>>> getBlogById(@Query("api_key") String apiKey, @Query("id") String id);
+
+    @GET("api/notifications")
+    LiveData<ApiResponse<List<Noti>>> getNotificationList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
 }

@@ -15,6 +15,7 @@ import com.evraro.raunix.db.BlogDao;
 import com.evraro.raunix.db.ItemConditionDao;
 import com.evraro.raunix.db.ItemLocationDao;
 import com.evraro.raunix.db.ItemPriceTypeDao;
+import com.evraro.raunix.db.NotificationDao;
 import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.viewmodel.common.PSViewModelFactory;
 
@@ -71,6 +72,11 @@ public abstract class AppModule {
     @Provides
     static BlogDao provideBlogDao(PSCoreDb db) {
         return db.blogDao();
+    }
+
+    @Provides
+    static NotificationDao provideNotificationDao(PSCoreDb db) {
+        return db.notificationDao();
     }
 
     @Provides

@@ -4,6 +4,7 @@ import com.evraro.raunix.ui.apploading.AppLoadingFragment;
 import com.evraro.raunix.ui.blog.detail.BlogDetailFragment;
 import com.evraro.raunix.ui.blog.list.BlogListFragment;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateFragment;
+import com.evraro.raunix.ui.notification.list.NotificationListFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -25,4 +26,7 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract BlogDetailFragment contributeBlogDetailFragment();
+
+    @ContributesAndroidInjector
+    abstract NotificationListFragment contributeNotificationListFragment();
 }

@@ -5,6 +5,7 @@ import com.evraro.raunix.ui.apploading.AppLoadingActivity;
 import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
 import com.evraro.raunix.ui.blog.list.BlogListActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
+import com.evraro.raunix.ui.notification.list.NotificationListActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -29,4 +30,7 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract BlogDetailActivity contributeBlogDetailActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract NotificationListActivity contributeNotificationListActivity();
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.evraro.raunix.viewmodel.apploading.AppLoadingViewModel;
 import com.evraro.raunix.viewmodel.blog.BlogViewModel;
+import com.evraro.raunix.viewmodel.notification.NotificationViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -24,4 +25,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(BlogViewModel.class)
     abstract ViewModel bindBlogViewModel(BlogViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(NotificationViewModel.class)
+    abstract ViewModel bindNotificationViewModel(NotificationViewModel viewModel);
 }

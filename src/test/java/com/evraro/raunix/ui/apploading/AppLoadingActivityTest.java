@@ -1,5 +1,6 @@
 package com.evraro.raunix.ui.apploading;
 
+import static com.evraro.raunix.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -71,10 +71,7 @@ public class AppLoadingActivityTest {
 
     /** Runs the loading screen until it opens another. */
     private static Intent loadUntilNextScreen(AppLoadingActivity activity) throws InterruptedException {
-        for (int i = 0; i < 500 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertTrue(activity.isFinishing());
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -146,10 +143,7 @@ public class AppLoadingActivityTest {
 
         ForceUpdateActivity forceUpdate = Robolectric.buildActivity(ForceUpdateActivity.class, next).setup().get();
         TextView title = forceUpdate.findViewById(R.id.titleTextView);
-        for (int i = 0; i < 250 && title.getText().length() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> title.getText().length() > 0);
         assertEquals("Raunix 1.1", title.getText().toString());
         assertEquals("Please update.", ((TextView) forceUpdate.findViewById(R.id.messageTextView)).getText().toString());
 

@@ -1,5 +1,8 @@
 package com.evraro.raunix.ui.blog;
 
+import static com.evraro.raunix.Screens.await;
+import static com.evraro.raunix.Screens.row;
+import static com.evraro.raunix.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,9 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 /** The blog list and the blog detail screens, on the stand-in's twelve blogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,14 +39,6 @@ public class BlogTest {
     @BeforeClass
     public static void startApi() throws Exception {
         ApiStandIn.start();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static BlogListFragment openList() throws InterruptedException {
@@ -60,14 +52,6 @@ public class BlogTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BlogDetailActivity.class).putExtra("BLOG_ID", blogId);
         BlogDetailActivity activity = Robolectric.buildActivity(BlogDetailActivity.class, intent).setup().get();
         return (BlogDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    }
-
-    /** The row binding at a position, laid out on a phone-sized screen. */
-    private static ItemBlogListAdapterBinding row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     @Test
@@ -91,7 +75,8 @@ public class BlogTest {
         row(list, 9);
         assertTrue(fragment.binding.getLoadingMore());
         await(() -> fragment.adapter.getItemCount() == 12 && !fragment.binding.getLoadingMore());
-        assertEquals("Trucks for small businesses", row(list, 11).nameTextView.getText().toString());
+        ItemBlogListAdapterBinding last = row(list, 11);
+        assertEquals("Trucks for small businesses", last.nameTextView.getText().toString());
 
         // the server has no third page: the end is reached, no more loading
         row(list, 11);

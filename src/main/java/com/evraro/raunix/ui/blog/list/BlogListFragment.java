@@ -10,13 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentDataBindingComponent;
 import com.evraro.raunix.databinding.FragmentBlogListBinding;
 import com.evraro.raunix.ui.blog.list.adapter.BlogListAdapter;
+import com.evraro.raunix.ui.common.LoadMoreListener;
 import com.evraro.raunix.ui.common.PSFragment;
 import com.evraro.raunix.viewmodel.blog.BlogViewModel;
 import com.evraro.raunix.viewobject.common.Status;
@@ -46,18 +45,7 @@ public class BlogListFragment extends PSFragment {
         blogViewModel = new ViewModelProvider(this, viewModelFactory).get(BlogViewModel.class);
         adapter = new BlogListAdapter(dataBindingComponent, blog -> navigationController.navigateToBlogDetailActivity(requireActivity(), blog.id));
         binding.blogListRecyclerView.setAdapter(adapter);
-        binding.blogListRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                int count = adapter.getItemCount();
-                if (count > 0 && layoutManager != null && layoutManager.findLastVisibleItemPosition() == count - 1
-                        && !blogViewModel.loadingMore && !blogViewModel.endReached) {
-                    blogViewModel.loadNextPage(count);
-                    binding.setLoadingMore(true);
-                }
-            }
-        });
+        binding.blogListRecyclerView.addOnScrollListener(new LoadMoreListener(blogViewModel, () -> binding.setLoadingMore(true)));
         binding.swipeRefresh.setOnRefreshListener(blogViewModel::refresh);
 
         blogViewModel.blogList.observe(getViewLifecycleOwner(), result -> {
