@@ -26,9 +26,10 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The README's start command: starts the API stand-in, launches one activity under Robolectric, prints the texts on its
- * screen and writes a PNG screenshot of a 1080 by 1920 phone screen. Properties: activity (class name, default the launcher),
- * extras (KEY=VALUE;KEY=VALUE), screenshot (the PNG's path), wait (milliseconds to let it load).
+ * The README's start command: starts the API stand-in, launches one activity under Robolectric,
+ * follows the screens it opens, prints the texts on the last one and writes a PNG screenshot of it
+ * on a 1080 by 1920 phone screen. Properties: activity (class name, default the launcher), extras
+ * (KEY=VALUE;KEY=VALUE), screenshot (the PNG's path), wait (milliseconds to let each screen load).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

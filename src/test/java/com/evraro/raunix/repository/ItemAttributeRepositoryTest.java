@@ -8,12 +8,12 @@ import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.evraro.raunix.AppExecutors;
+import com.evraro.raunix.Screens;
 import com.evraro.raunix.api.PSApiService;
 import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.di.AppModule;
@@ -67,13 +67,10 @@ public class ItemAttributeRepositoryTest {
     }
 
     /** Observes until the resource is no longer loading. */
-    public static <T> Resource<T> await(LiveData<Resource<T>> live) throws InterruptedException {
+    private static <T> Resource<T> await(LiveData<Resource<T>> live) throws InterruptedException {
         Observer<Resource<T>> observer = r -> { };
         live.observeForever(observer);
-        for (int i = 0; i < 500 && (live.getValue() == null || live.getValue().status == Status.LOADING); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Screens.await(() -> live.getValue() != null && live.getValue().status != Status.LOADING);
         live.removeObserver(observer);
         return live.getValue();
     }
