@@ -3,10 +3,14 @@ package com.evraro.raunix;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,37 +23,65 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.function.Predicate;
 
 /**
  * The README's start command: starts the API stand-in, launches one activity under Robolectric,
- * follows the screens it opens, prints the texts on the last one and writes a PNG screenshot of it
- * on a 1080 by 1920 phone screen. Properties: activity (class name, default the launcher), extras
- * (KEY=VALUE;KEY=VALUE), screenshot (the PNG's path), wait (milliseconds to let each screen load).
+ * follows the screens it opens, runs the actions a person would take, prints the texts on the last
+ * screen and writes a PNG screenshot of it on a 1080 by 1920 phone screen. Properties: activity
+ * (class name, default the launcher), extras (KEY=VALUE;KEY=VALUE), prefs (KEY=VALUE;... put into
+ * the default preferences first), actions (type:ID=TEXT;tap:TEXT;tap:#ID;back), screenshot (the
+ * PNG's path), wait (milliseconds to let each screen load).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class AppStart {
 
+    /** The screens a person has gone through and not left, the current one last, each with how it was started. */
+    private final Deque<ActivityController<Activity>> screens = new ArrayDeque<>();
+    private final Deque<IntentForResult> startedBy = new ArrayDeque<>();
+
     @Test
     public void start() throws Exception {
         ApiStandIn.start();
+        SharedPreferences.Editor prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit();
+        for (String pref : System.getProperty("prefs", "").split(";")) {
+            int eq = pref.indexOf('=');
+            if (eq > 0) prefs.putString(pref.substring(0, eq), pref.substring(eq + 1));
+        }
+        prefs.commit();
         Class<?> activityClass = Class.forName(System.getProperty("activity", AppLoadingActivity.class.getName()));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityClass);
         for (String extra : System.getProperty("extras", "").split(";")) {
             int eq = extra.indexOf('=');
             if (eq > 0) intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
         }
-        Activity activity = launch(intent);
-        // the screens it opens, as a person would see them
-        for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null && next.getComponent() != null;
-             next = shadowOf(activity).getNextStartedActivity()) {
-            activity = launch(next);
+        Activity activity = follow(launch(new IntentForResult(intent, -1, null)));
+        for (String action : System.getProperty("actions", "").split(";")) {
+            if (action.isEmpty()) continue;
+            System.out.println("action: " + action);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            int toasts = ShadowToast.shownToastCount();
+            act(activity, action);
+            settle(activity);
+            if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            if (ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()) {
+                System.out.println("dialog:");
+                printTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            }
+            activity = follow(activity);
         }
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getName());
@@ -62,19 +94,114 @@ public class AppStart {
         System.out.println("screenshot: " + path);
     }
 
+    /** Follows the screens the current one opens, and goes back beneath the ones that finish. */
+    private Activity follow(Activity activity) throws Exception {
+        while (true) {
+            IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() != null) {
+                if (!screens.isEmpty()) screens.peekLast().pause().stop();
+                activity = launch(next);
+            } else if (activity.isFinishing() && !screens.isEmpty()) {
+                int code = shadowOf(activity).getResultCode();
+                Intent data = shadowOf(activity).getResultIntent();
+                System.out.println("result: " + code + " " + extras(data));
+                ActivityController<Activity> finished = screens.removeLast();
+                IntentForResult request = startedBy.removeLast();
+                // screens beneath that closed themselves (the launcher) are gone too
+                while (!screens.isEmpty() && screens.peekLast().get().isFinishing()) {
+                    screens.removeLast();
+                    startedBy.removeLast();
+                }
+                if (screens.isEmpty()) return activity; // the app is closed: its last screen is the one printed
+                finished.destroy();
+                activity = screens.peekLast().get();
+                screens.peekLast().restart();
+                if (request.requestCode >= 0) shadowOf(activity).receiveResult(request.intent, code, data);
+                screens.peekLast().resume();
+                System.out.println("<- " + activity.getClass().getName());
+                settle(activity);
+            } else {
+                return activity;
+            }
+        }
+    }
+
+    private static String extras(Intent data) {
+        StringBuilder text = new StringBuilder("{");
+        Bundle extras = data == null ? null : data.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) text.append(text.length() > 1 ? ", " : "").append(key).append('=').append(extras.get(key));
+        }
+        return text.append('}').toString();
+    }
+
     @SuppressWarnings("unchecked")
-    private static Activity launch(Intent intent) throws Exception {
-        System.out.println("-> " + intent.getComponent().getClassName());
-        Class<Activity> activityClass = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
-        // drawn once first: a drawing starts the animations (a progress bar's), the wait runs them
+    private Activity launch(IntentForResult request) throws Exception {
+        System.out.println("-> " + request.intent.getComponent().getClassName());
+        Class<Activity> activityClass = (Class<Activity>) Class.forName(request.intent.getComponent().getClassName());
+        ActivityController<Activity> controller = Robolectric.buildActivity(activityClass, request.intent).setup();
+        screens.add(controller);
+        startedBy.add(request);
+        settle(controller.get());
+        return controller.get();
+    }
+
+    /** Lets the screen load: drawn once first (a drawing starts the animations, a progress bar's), the wait runs them. */
+    private static void settle(Activity activity) throws InterruptedException {
         draw(activity.getWindow().getDecorView());
         long end = System.currentTimeMillis() + Long.parseLong(System.getProperty("wait", "1000"));
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        return activity;
+    }
+
+    /** One action on the current screen, or on the dialog that shows over it. */
+    private static void act(Activity activity, String action) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        boolean overDialog = dialog != null && dialog.isShowing();
+        View root = overDialog ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        draw(activity.getWindow().getDecorView());
+        int colon = action.indexOf(':');
+        String what = action.substring(colon + 1);
+        if (action.equals("back")) {
+            if (overDialog) dialog.onBackPressed();
+            else activity.onBackPressed();
+        } else if (action.startsWith("type:")) {
+            int eq = what.indexOf('=');
+            ((TextView) find(root, byId(activity, what.substring(0, eq)), action)).setText(what.substring(eq + 1));
+        } else if (action.startsWith("tap:#")) {
+            find(root, byId(activity, what.substring(1)), action).performClick();
+        } else if (action.startsWith("tap:")) {
+            View view = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(what), action);
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            view.performClick();
+        } else {
+            throw new IllegalArgumentException("unknown action: " + action);
+        }
+    }
+
+    private static Predicate<View> byId(Activity activity, String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        return v -> id != 0 && v.getId() == id;
+    }
+
+    private static View find(View root, Predicate<View> wanted, String action) {
+        View view = findVisible(root, wanted);
+        if (view == null) throw new IllegalStateException("nothing on the screen for " + action);
+        return view;
+    }
+
+    private static View findVisible(View view, Predicate<View> wanted) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (wanted.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findVisible(((ViewGroup) view).getChildAt(i), wanted);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static Bitmap draw(View root) {
