@@ -28,5 +28,6 @@ public class BR {
     public static final int itemSpecs = 23;
     public static final int fuelType = 24;
     public static final int buildType = 26;
+    public static final int sellerType = 25;
     public static final int user = 28;
 }

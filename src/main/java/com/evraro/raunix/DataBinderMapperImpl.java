@@ -10,15 +10,30 @@ import com.evraro.raunix.databinding.ActivityAppLoadingBinding;
 import com.evraro.raunix.databinding.ActivityBlogDetailBinding;
 import com.evraro.raunix.databinding.ActivityBlogListBinding;
 import com.evraro.raunix.databinding.ActivityForceUpdateBinding;
+import com.evraro.raunix.databinding.ActivityItemAttributeBinding;
 import com.evraro.raunix.databinding.ActivityMainBinding;
 import com.evraro.raunix.databinding.ActivityNotificationListBinding;
 import com.evraro.raunix.databinding.FragmentAppLoadingBindingImpl;
 import com.evraro.raunix.databinding.FragmentBlogDetailBindingImpl;
 import com.evraro.raunix.databinding.FragmentBlogListBindingImpl;
+import com.evraro.raunix.databinding.FragmentBuildTypeBindingImpl;
 import com.evraro.raunix.databinding.FragmentForceUpdateBinding;
+import com.evraro.raunix.databinding.FragmentItemAttributeBinding;
 import com.evraro.raunix.databinding.FragmentNotificationListBindingImpl;
+import com.evraro.raunix.databinding.FragmentSellerTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemBlogListAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemBuildTypeBindingImpl;
+import com.evraro.raunix.databinding.ItemFuelTypeBindingImpl;
+import com.evraro.raunix.databinding.ItemItemColorBindingImpl;
+import com.evraro.raunix.databinding.ItemItemConditionBindingImpl;
+import com.evraro.raunix.databinding.ItemItemCurrencyBindingImpl;
+import com.evraro.raunix.databinding.ItemItemDealOptionBindingImpl;
+import com.evraro.raunix.databinding.ItemItemLocationBindingImpl;
+import com.evraro.raunix.databinding.ItemItemPriceTypeBindingImpl;
+import com.evraro.raunix.databinding.ItemItemTransmissionBindingImpl;
+import com.evraro.raunix.databinding.ItemItemTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemNotificationListAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemSellerTypeBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -71,6 +86,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.item_notification_list_adapter:
                 if ("layout/item_notification_list_adapter_0".equals(tag)) return new ItemNotificationListAdapterBindingImpl(component, view);
+                break;
+            case R.layout.activity_item_attribute:
+                if ("layout/activity_item_attribute_0".equals(tag)) return new ActivityItemAttributeBinding(component, view);
+                break;
+            case R.layout.fragment_item_attribute:
+                if ("layout/fragment_item_attribute_0".equals(tag)) return new FragmentItemAttributeBinding(component, view);
+                break;
+            case R.layout.fragment_build_type:
+                if ("layout/fragment_build_type_0".equals(tag)) return new FragmentBuildTypeBindingImpl(component, view);
+                break;
+            case R.layout.fragment_seller_type:
+                if ("layout/fragment_seller_type_0".equals(tag)) return new FragmentSellerTypeBindingImpl(component, view);
+                break;
+            case R.layout.item_build_type:
+                if ("layout/item_build_type_0".equals(tag)) return new ItemBuildTypeBindingImpl(component, view);
+                break;
+            case R.layout.item_fuel_type:
+                if ("layout/item_fuel_type_0".equals(tag)) return new ItemFuelTypeBindingImpl(component, view);
+                break;
+            case R.layout.item_item_color:
+                if ("layout/item_item_color_0".equals(tag)) return new ItemItemColorBindingImpl(component, view);
+                break;
+            case R.layout.item_item_transmission:
+                if ("layout/item_item_transmission_0".equals(tag)) return new ItemItemTransmissionBindingImpl(component, view);
+                break;
+            case R.layout.item_item_condition:
+                if ("layout/item_item_condition_0".equals(tag)) return new ItemItemConditionBindingImpl(component, view);
+                break;
+            case R.layout.item_item_currency:
+                if ("layout/item_item_currency_0".equals(tag)) return new ItemItemCurrencyBindingImpl(component, view);
+                break;
+            case R.layout.item_item_deal_option:
+                if ("layout/item_item_deal_option_0".equals(tag)) return new ItemItemDealOptionBindingImpl(component, view);
+                break;
+            case R.layout.item_item_location:
+                if ("layout/item_item_location_0".equals(tag)) return new ItemItemLocationBindingImpl(component, view);
+                break;
+            case R.layout.item_item_price_type:
+                if ("layout/item_item_price_type_0".equals(tag)) return new ItemItemPriceTypeBindingImpl(component, view);
+                break;
+            case R.layout.item_item_type:
+                if ("layout/item_item_type_0".equals(tag)) return new ItemItemTypeBindingImpl(component, view);
+                break;
+            case R.layout.item_seller_type:
+                if ("layout/item_seller_type_0".equals(tag)) return new ItemSellerTypeBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -3,11 +3,19 @@ package com.evraro.raunix.api;
 import androidx.lifecycle.LiveData;
 
 import com.evraro.raunix.viewobject.Blog;
+import com.evraro.raunix.viewobject.BuildType;
+import com.evraro.raunix.viewobject.Color;
+import com.evraro.raunix.viewobject.FuelType;
 import com.evraro.raunix.viewobject.ItemCondition;
+import com.evraro.raunix.viewobject.ItemCurrency;
+import com.evraro.raunix.viewobject.ItemDealOption;
 import com.evraro.raunix.viewobject.ItemLocation;
 import com.evraro.raunix.viewobject.ItemPriceType;
+import com.evraro.raunix.viewobject.ItemType;
 import com.evraro.raunix.viewobject.Noti;
 import com.evraro.raunix.viewobject.PSAppInfo;
+import com.evraro.raunix.viewobject.SellerType;
+import com.evraro.raunix.viewobject.Transmission;
 
 import java.util.List;
 
@@ -39,4 +47,28 @@ public interface PSApiService {
 
     @GET("api/notifications")
     LiveData<ApiResponse<List<Noti>>> getNotificationList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
+
+    @GET("api/build_types")
+    LiveData<ApiResponse<List<BuildType>>> getBuildTypeList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
+
+    @GET("api/fuel_types")
+    LiveData<ApiResponse<List<FuelType>>> getFuelTypeList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
+
+    @GET("api/item_colors")
+    LiveData<ApiResponse<List<Color>>> getItemColorList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
+
+    @GET("api/item_transmissions")
+    LiveData<ApiResponse<List<Transmission>>> getItemTransmissionList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
+
+    @GET("api/item_currencies")
+    LiveData<ApiResponse<List<ItemCurrency>>> getItemCurrencyTypeList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
+
+    @GET("api/item_deal_options")
+    LiveData<ApiResponse<List<ItemDealOption>>> getItemDealOptionList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
+
+    @GET("api/item_types")
+    LiveData<ApiResponse<List<ItemType>>> getItemTypeList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
+
+    @GET("api/seller_types")
+    LiveData<ApiResponse<List<SellerType>>> getSellerTypeList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
 }

@@ -4,18 +4,26 @@ import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
 import com.evraro.raunix.viewobject.Blog;
+import com.evraro.raunix.viewobject.BuildType;
 import com.evraro.raunix.viewobject.City;
+import com.evraro.raunix.viewobject.Color;
 import com.evraro.raunix.viewobject.DeletedObject;
+import com.evraro.raunix.viewobject.FuelType;
 import com.evraro.raunix.viewobject.Image;
 import com.evraro.raunix.viewobject.Item;
 import com.evraro.raunix.viewobject.ItemCondition;
+import com.evraro.raunix.viewobject.ItemCurrency;
+import com.evraro.raunix.viewobject.ItemDealOption;
 import com.evraro.raunix.viewobject.ItemLocation;
 import com.evraro.raunix.viewobject.ItemPriceType;
 import com.evraro.raunix.viewobject.ItemSpecs;
+import com.evraro.raunix.viewobject.ItemType;
 import com.evraro.raunix.viewobject.Noti;
 import com.evraro.raunix.viewobject.PSAppInfo;
 import com.evraro.raunix.viewobject.PSAppVersion;
 import com.evraro.raunix.viewobject.Rating;
+import com.evraro.raunix.viewobject.SellerType;
+import com.evraro.raunix.viewobject.Transmission;
 
 /**
  * The app's local cache of what the API served.
@@ -33,7 +41,15 @@ import com.evraro.raunix.viewobject.Rating;
         ItemSpecs.class,
         PSAppInfo.class,
         PSAppVersion.class,
-        Rating.class
+        Rating.class,
+        BuildType.class,
+        FuelType.class,
+        Color.class,
+        Transmission.class,
+        ItemCurrency.class,
+        ItemDealOption.class,
+        ItemType.class,
+        SellerType.class
 }, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
@@ -62,4 +78,20 @@ public abstract class PSCoreDb extends RoomDatabase {
     public abstract PSAppVersionDao psAppVersionDao();
 
     public abstract RatingDao ratingDao();
+
+    public abstract BuildTypeDao buildTypeDao();
+
+    public abstract FuelTypeDao fuelTypeDao();
+
+    public abstract ItemColorDao itemColorDao();
+
+    public abstract TransmissionDao transmissionDao();
+
+    public abstract ItemCurrencyDao itemCurrencyDao();
+
+    public abstract ItemDealOptionDao itemDealOptionDao();
+
+    public abstract ItemTypeDao itemTypeDao();
+
+    public abstract SellerTypeDao sellerTypeDao();
 }

@@ -12,11 +12,19 @@ import com.evraro.raunix.R;
 import com.evraro.raunix.api.LiveDataCallAdapterFactory;
 import com.evraro.raunix.api.PSApiService;
 import com.evraro.raunix.db.BlogDao;
+import com.evraro.raunix.db.BuildTypeDao;
+import com.evraro.raunix.db.FuelTypeDao;
+import com.evraro.raunix.db.ItemColorDao;
 import com.evraro.raunix.db.ItemConditionDao;
+import com.evraro.raunix.db.ItemCurrencyDao;
+import com.evraro.raunix.db.ItemDealOptionDao;
 import com.evraro.raunix.db.ItemLocationDao;
 import com.evraro.raunix.db.ItemPriceTypeDao;
+import com.evraro.raunix.db.ItemTypeDao;
 import com.evraro.raunix.db.NotificationDao;
 import com.evraro.raunix.db.PSCoreDb;
+import com.evraro.raunix.db.SellerTypeDao;
+import com.evraro.raunix.db.TransmissionDao;
 import com.evraro.raunix.viewmodel.common.PSViewModelFactory;
 
 import javax.inject.Singleton;
@@ -82,5 +90,45 @@ public abstract class AppModule {
     @Provides
     static ItemPriceTypeDao provideItemPriceTypeDao(PSCoreDb db) {
         return db.itemPriceTypeDao();
+    }
+
+    @Provides
+    static BuildTypeDao provideBuildTypeDao(PSCoreDb db) {
+        return db.buildTypeDao();
+    }
+
+    @Provides
+    static FuelTypeDao provideFuelTypeDao(PSCoreDb db) {
+        return db.fuelTypeDao();
+    }
+
+    @Provides
+    static ItemColorDao provideItemColorDao(PSCoreDb db) {
+        return db.itemColorDao();
+    }
+
+    @Provides
+    static TransmissionDao provideTransmissionDao(PSCoreDb db) {
+        return db.transmissionDao();
+    }
+
+    @Provides
+    static ItemCurrencyDao provideItemCurrencyDao(PSCoreDb db) {
+        return db.itemCurrencyDao();
+    }
+
+    @Provides
+    static ItemDealOptionDao provideItemDealOptionDao(PSCoreDb db) {
+        return db.itemDealOptionDao();
+    }
+
+    @Provides
+    static ItemTypeDao provideItemTypeDao(PSCoreDb db) {
+        return db.itemTypeDao();
+    }
+
+    @Provides
+    static SellerTypeDao provideSellerTypeDao(PSCoreDb db) {
+        return db.sellerTypeDao();
     }
 }

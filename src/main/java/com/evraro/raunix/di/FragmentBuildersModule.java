@@ -3,8 +3,19 @@ package com.evraro.raunix.di;
 import com.evraro.raunix.ui.apploading.AppLoadingFragment;
 import com.evraro.raunix.ui.blog.detail.BlogDetailFragment;
 import com.evraro.raunix.ui.blog.list.BlogListFragment;
+import com.evraro.raunix.ui.buildtype.BuildTypeFragment;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateFragment;
+import com.evraro.raunix.ui.fueltype.FuelTypeFragment;
+import com.evraro.raunix.ui.item.itemcondition.ItemConditionFragment;
+import com.evraro.raunix.ui.item.itemcurrency.ItemCurrencyTypeFragment;
+import com.evraro.raunix.ui.item.itemdealoption.ItemDealOptionTypeFragment;
+import com.evraro.raunix.ui.item.itemlocation.ItemLocationFragment;
+import com.evraro.raunix.ui.item.itempricetype.ItemPriceTypeFragment;
+import com.evraro.raunix.ui.item.itemtype.ItemTypeFragment;
+import com.evraro.raunix.ui.itemcolor.ItemColorFragment;
+import com.evraro.raunix.ui.itemtransmission.ItemTransmissionFragment;
 import com.evraro.raunix.ui.notification.list.NotificationListFragment;
+import com.evraro.raunix.ui.sellertype.SellerTypeFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -29,4 +40,37 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract NotificationListFragment contributeNotificationListFragment();
+
+    @ContributesAndroidInjector
+    abstract BuildTypeFragment contributeBuildTypeFragment();
+
+    @ContributesAndroidInjector
+    abstract FuelTypeFragment contributeFuelTypeFragment();
+
+    @ContributesAndroidInjector
+    abstract ItemColorFragment contributeItemColorFragment();
+
+    @ContributesAndroidInjector
+    abstract ItemTransmissionFragment contributeItemTransmissionFragment();
+
+    @ContributesAndroidInjector
+    abstract ItemConditionFragment contributeItemConditionFragment();
+
+    @ContributesAndroidInjector
+    abstract ItemCurrencyTypeFragment contributeItemCurrencyTypeFragment();
+
+    @ContributesAndroidInjector
+    abstract ItemDealOptionTypeFragment contributeItemDealOptionTypeFragment();
+
+    @ContributesAndroidInjector
+    abstract ItemLocationFragment contributeItemLocationFragment();
+
+    @ContributesAndroidInjector
+    abstract ItemPriceTypeFragment contributeItemPriceTypeFragment();
+
+    @ContributesAndroidInjector
+    abstract ItemTypeFragment contributeItemTypeFragment();
+
+    @ContributesAndroidInjector
+    abstract SellerTypeFragment contributeSellerTypeFragment();
 }

@@ -5,6 +5,7 @@ import com.evraro.raunix.ui.apploading.AppLoadingActivity;
 import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
 import com.evraro.raunix.ui.blog.list.BlogListActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
+import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
 import com.evraro.raunix.ui.notification.list.NotificationListActivity;
 
 import dagger.Module;
@@ -33,4 +34,7 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract NotificationListActivity contributeNotificationListActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ItemAttributeActivity contributeItemAttributeActivity();
 }

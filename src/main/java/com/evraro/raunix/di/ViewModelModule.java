@@ -4,7 +4,18 @@ import androidx.lifecycle.ViewModel;
 
 import com.evraro.raunix.viewmodel.apploading.AppLoadingViewModel;
 import com.evraro.raunix.viewmodel.blog.BlogViewModel;
+import com.evraro.raunix.viewmodel.buildtype.BuildTypeViewModel;
+import com.evraro.raunix.viewmodel.fueltype.FuelTypeViewModel;
+import com.evraro.raunix.viewmodel.itemcolor.ItemColorViewModel;
+import com.evraro.raunix.viewmodel.itemcondition.ItemConditionViewModel;
+import com.evraro.raunix.viewmodel.itemcurrency.ItemCurrencyTypeViewModel;
+import com.evraro.raunix.viewmodel.itemdealoption.ItemDealOptionTypeViewModel;
+import com.evraro.raunix.viewmodel.itemlocation.ItemLocationViewModel;
+import com.evraro.raunix.viewmodel.itempricetype.ItemPriceTypeViewModel;
+import com.evraro.raunix.viewmodel.itemtransmission.ItemTransmissionViewModel;
+import com.evraro.raunix.viewmodel.itemtype.ItemTypeViewModel;
 import com.evraro.raunix.viewmodel.notification.NotificationViewModel;
+import com.evraro.raunix.viewmodel.sellertype.SellerTypeViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -30,4 +41,59 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(NotificationViewModel.class)
     abstract ViewModel bindNotificationViewModel(NotificationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(BuildTypeViewModel.class)
+    abstract ViewModel bindBuildTypeViewModel(BuildTypeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FuelTypeViewModel.class)
+    abstract ViewModel bindFuelTypeViewModel(FuelTypeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemColorViewModel.class)
+    abstract ViewModel bindItemColorViewModel(ItemColorViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemTransmissionViewModel.class)
+    abstract ViewModel bindItemTransmissionViewModel(ItemTransmissionViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemConditionViewModel.class)
+    abstract ViewModel bindItemConditionViewModel(ItemConditionViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemCurrencyTypeViewModel.class)
+    abstract ViewModel bindItemCurrencyTypeViewModel(ItemCurrencyTypeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemDealOptionTypeViewModel.class)
+    abstract ViewModel bindItemDealOptionTypeViewModel(ItemDealOptionTypeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemLocationViewModel.class)
+    abstract ViewModel bindItemLocationViewModel(ItemLocationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemPriceTypeViewModel.class)
+    abstract ViewModel bindItemPriceTypeViewModel(ItemPriceTypeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemTypeViewModel.class)
+    abstract ViewModel bindItemTypeViewModel(ItemTypeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SellerTypeViewModel.class)
+    abstract ViewModel bindSellerTypeViewModel(SellerTypeViewModel viewModel);
 }

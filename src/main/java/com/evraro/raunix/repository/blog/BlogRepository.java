@@ -11,7 +11,6 @@ import com.evraro.raunix.db.BlogDao;
 import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.repository.common.NetworkBoundResource;
 import com.evraro.raunix.repository.common.PSRepository;
-import com.evraro.raunix.utils.Utils;
 import com.evraro.raunix.viewobject.Blog;
 import com.evraro.raunix.viewobject.common.Resource;
 
@@ -41,39 +40,8 @@ public class BlogRepository extends PSRepository {
      * @return every stored blog
      */
     public LiveData<Resource<List<Blog>>> getBlogList(String limit, String offset) {
-        return new NetworkBoundResource<List<Blog>, List<Blog>>(appExecutors) {
-
-            @Override
-            protected void saveCallResult(@NonNull List<Blog> blogs) {
-                try {
-                    db.runInTransaction(() -> {
-                        if ("0".equals(offset)) {
-                            blogDao.deleteAll();
-                        }
-                        blogDao.insertAll(blogs);
-                    });
-                } catch (Exception ex) {
-                    Utils.psErrorLog("Error at ", ex);
-                }
-            }
-
-            @Override
-            protected boolean shouldFetch(@Nullable List<Blog> data) {
-                return connectivity.isConnected();
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<List<Blog>> loadFromDb() {
-                return blogDao.getAllBlogs();
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<ApiResponse<List<Blog>>> createCall() {
-                return psApiService.getBlogList("YOUR_API_KEY", limit, offset);
-            }
-        }.asLiveData();
+        return loadPage(offset, blogDao::getAllBlogs, () -> psApiService.getBlogList("YOUR_API_KEY", limit, offset),
+                blogDao::deleteAll, blogDao::insertAll);
     }
 
     /**

@@ -1,9 +1,20 @@
 package com.evraro.raunix.repository.common;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+
 import com.evraro.raunix.AppExecutors;
+import com.evraro.raunix.api.ApiResponse;
 import com.evraro.raunix.api.PSApiService;
 import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.utils.Connectivity;
+import com.evraro.raunix.utils.Utils;
+import com.evraro.raunix.viewobject.common.Resource;
+
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import javax.inject.Inject;
 
@@ -23,5 +34,46 @@ public abstract class PSRepository {
         this.psApiService = psApiService;
         this.appExecutors = appExecutors;
         this.db = db;
+    }
+
+    /**
+     * A list served from the database and refreshed from the API while online: the first page
+     * (offset 0) replaces the stored rows, a next page adds to them.
+     */
+    protected <T> LiveData<Resource<List<T>>> loadPage(String offset, Supplier<LiveData<List<T>>> stored,
+            Supplier<LiveData<ApiResponse<List<T>>>> call, Runnable deleteAll, Consumer<List<T>> insertAll) {
+        return new NetworkBoundResource<List<T>, List<T>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<T> rows) {
+                try {
+                    db.runInTransaction(() -> {
+                        if ("0".equals(offset)) {
+                            deleteAll.run();
+                        }
+                        insertAll.accept(rows);
+                    });
+                } catch (Exception ex) {
+                    Utils.psErrorLog("Error at ", ex);
+                }
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<T> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<T>> loadFromDb() {
+                return stored.get();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<T>>> createCall() {
+                return call.get();
+            }
+        }.asLiveData();
     }
 }

@@ -1,17 +1,12 @@
 package com.evraro.raunix.repository.notification;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import com.evraro.raunix.AppExecutors;
-import com.evraro.raunix.api.ApiResponse;
 import com.evraro.raunix.api.PSApiService;
 import com.evraro.raunix.db.NotificationDao;
 import com.evraro.raunix.db.PSCoreDb;
-import com.evraro.raunix.repository.common.NetworkBoundResource;
 import com.evraro.raunix.repository.common.PSRepository;
-import com.evraro.raunix.utils.Utils;
 import com.evraro.raunix.viewobject.Noti;
 import com.evraro.raunix.viewobject.common.Resource;
 
@@ -41,38 +36,7 @@ public class NotificationRepository extends PSRepository {
      * @return every stored notification
      */
     public LiveData<Resource<List<Noti>>> getNotificationList(String limit, String offset) {
-        return new NetworkBoundResource<List<Noti>, List<Noti>>(appExecutors) {
-
-            @Override
-            protected void saveCallResult(@NonNull List<Noti> notifications) {
-                try {
-                    db.runInTransaction(() -> {
-                        if ("0".equals(offset)) {
-                            notificationDao.deleteAllNotificationList();
-                        }
-                        notificationDao.insertAll(notifications);
-                    });
-                } catch (Exception ex) {
-                    Utils.psErrorLog("Error at ", ex);
-                }
-            }
-
-            @Override
-            protected boolean shouldFetch(@Nullable List<Noti> data) {
-                return connectivity.isConnected();
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<List<Noti>> loadFromDb() {
-                return notificationDao.getAllNotificationList();
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<ApiResponse<List<Noti>>> createCall() {
-                return psApiService.getNotificationList("YOUR_API_KEY", limit, offset);
-            }
-        }.asLiveData();
+        return loadPage(offset, notificationDao::getAllNotificationList, () -> psApiService.getNotificationList("YOUR_API_KEY", limit, offset),
+                notificationDao::deleteAllNotificationList, notificationDao::insertAll);
     }
 }

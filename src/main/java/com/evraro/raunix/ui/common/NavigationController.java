@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.evraro.raunix.MainActivity;
 import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
+import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
 
 import javax.inject.Inject;
 
@@ -31,6 +32,14 @@ public class NavigationController {
         Intent intent = new Intent(activity, BlogDetailActivity.class);
         intent.putExtra("BLOG_ID", blogId);
         activity.startActivity(intent);
+    }
+
+    /** Opens the picker of an item's attribute (ItemAttributeActivity's names) for a result, the current pick marked. */
+    public void navigateToItemAttributeActivity(Activity activity, String attribute, String selectedId, int requestCode) {
+        Intent intent = new Intent(activity, ItemAttributeActivity.class);
+        intent.putExtra(ItemAttributeActivity.ATTRIBUTE, attribute);
+        intent.putExtra(ItemAttributeActivity.SELECTED_ID, selectedId);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /** The app's page in the store, to update it. */
