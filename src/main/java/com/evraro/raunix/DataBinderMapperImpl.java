@@ -9,16 +9,21 @@ import androidx.databinding.ViewDataBinding;
 import com.evraro.raunix.databinding.ActivityAppLoadingBinding;
 import com.evraro.raunix.databinding.ActivityBlogDetailBinding;
 import com.evraro.raunix.databinding.ActivityBlogListBinding;
+import com.evraro.raunix.databinding.ActivityDashboardSearchBinding;
+import com.evraro.raunix.databinding.ActivityFilteringBinding;
 import com.evraro.raunix.databinding.ActivityForceUpdateBinding;
 import com.evraro.raunix.databinding.ActivityItemAttributeBinding;
 import com.evraro.raunix.databinding.ActivityMainBinding;
+import com.evraro.raunix.databinding.ActivityModelBinding;
 import com.evraro.raunix.databinding.ActivityNotificationListBinding;
 import com.evraro.raunix.databinding.FragmentAppLoadingBindingImpl;
 import com.evraro.raunix.databinding.FragmentBlogDetailBindingImpl;
 import com.evraro.raunix.databinding.FragmentBlogListBindingImpl;
 import com.evraro.raunix.databinding.FragmentBuildTypeBindingImpl;
+import com.evraro.raunix.databinding.FragmentFilteringBinding;
 import com.evraro.raunix.databinding.FragmentForceUpdateBinding;
 import com.evraro.raunix.databinding.FragmentItemAttributeBinding;
+import com.evraro.raunix.databinding.FragmentManufacturerFilterBinding;
 import com.evraro.raunix.databinding.FragmentNotificationListBindingImpl;
 import com.evraro.raunix.databinding.FragmentSellerTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemBlogListAdapterBindingImpl;
@@ -32,7 +37,12 @@ import com.evraro.raunix.databinding.ItemItemLocationBindingImpl;
 import com.evraro.raunix.databinding.ItemItemPriceTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemItemTransmissionBindingImpl;
 import com.evraro.raunix.databinding.ItemItemTypeBindingImpl;
+import com.evraro.raunix.databinding.ItemManufacturerFilterBindingImpl;
+import com.evraro.raunix.databinding.ItemModelAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemModelFilterBindingImpl;
 import com.evraro.raunix.databinding.ItemNotificationListAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemSearchManufacturerAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemSearchModelAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemSellerTypeBindingImpl;
 
 import java.lang.reflect.Field;
@@ -131,6 +141,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.item_seller_type:
                 if ("layout/item_seller_type_0".equals(tag)) return new ItemSellerTypeBindingImpl(component, view);
+                break;
+            case R.layout.activity_model:
+                if ("layout/activity_model_0".equals(tag)) return new ActivityModelBinding(component, view);
+                break;
+            case R.layout.activity_dashboard_search:
+                if ("layout/activity_dashboard_search_0".equals(tag)) return new ActivityDashboardSearchBinding(component, view);
+                break;
+            case R.layout.activity_filtering:
+                if ("layout/activity_filtering_0".equals(tag)) return new ActivityFilteringBinding(component, view);
+                break;
+            case R.layout.fragment_manufacturer_filter:
+                if ("layout/fragment_manufacturer_filter_0".equals(tag)) return new FragmentManufacturerFilterBinding(component, view);
+                break;
+            case R.layout.fragment_filtering:
+                if ("layout/fragment_filtering_0".equals(tag)) return new FragmentFilteringBinding(component, view);
+                break;
+            case R.layout.item_search_manufacturer_adapter:
+                if ("layout/item_search_manufacturer_adapter_0".equals(tag)) return new ItemSearchManufacturerAdapterBindingImpl(component, view);
+                break;
+            case R.layout.item_search_model_adapter:
+                if ("layout/item_search_model_adapter_0".equals(tag)) return new ItemSearchModelAdapterBindingImpl(component, view);
+                break;
+            case R.layout.item_model_adapter:
+                if ("layout/item_model_adapter_0".equals(tag)) return new ItemModelAdapterBindingImpl(component, view);
+                break;
+            case R.layout.item_manufacturer_filter:
+                if ("layout/item_manufacturer_filter_0".equals(tag)) return new ItemManufacturerFilterBindingImpl(component, view);
+                break;
+            case R.layout.item_model_filter:
+                if ("layout/item_model_filter_0".equals(tag)) return new ItemModelFilterBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -12,6 +12,8 @@ import com.evraro.raunix.viewobject.ItemDealOption;
 import com.evraro.raunix.viewobject.ItemLocation;
 import com.evraro.raunix.viewobject.ItemPriceType;
 import com.evraro.raunix.viewobject.ItemType;
+import com.evraro.raunix.viewobject.Manufacturer;
+import com.evraro.raunix.viewobject.Model;
 import com.evraro.raunix.viewobject.Noti;
 import com.evraro.raunix.viewobject.PSAppInfo;
 import com.evraro.raunix.viewobject.SellerType;
@@ -71,4 +73,10 @@ public interface PSApiService {
 
     @GET("api/seller_types")
     LiveData<ApiResponse<List<SellerType>>> getSellerTypeList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
+
+    @GET("api/manufacturers")
+    LiveData<ApiResponse<List<Manufacturer>>> getManufacturerList(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
+
+    @GET("api/models")
+    LiveData<ApiResponse<List<Model>>> getModelList(@Query("api_key") String apiKey, @Query("manufacturerId") String manufacturerId, @Query("limit") String limit, @Query("offset") String offset);
 }

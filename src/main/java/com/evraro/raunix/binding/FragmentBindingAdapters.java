@@ -1,6 +1,7 @@
 package com.evraro.raunix.binding;
 
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,6 +24,13 @@ public class FragmentBindingAdapters {
     /** The app's font, "bold" or "normal". */
     public void setFont(TextView textView, String type) {
         textView.setTypeface(Typeface.create(Typeface.DEFAULT, "bold".equals(type) ? Typeface.BOLD : Typeface.NORMAL));
+    }
+
+    /** The app's text size by its name: "tag", the small text of a tag. */
+    public void setTextSize(TextView textView, String type) {
+        if ("tag".equals(type)) {
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        }
     }
 
     /** An image of the API server's uploads, by its path there; the placeholder while none. */

@@ -18,6 +18,8 @@ import com.evraro.raunix.viewobject.ItemLocation;
 import com.evraro.raunix.viewobject.ItemPriceType;
 import com.evraro.raunix.viewobject.ItemSpecs;
 import com.evraro.raunix.viewobject.ItemType;
+import com.evraro.raunix.viewobject.Manufacturer;
+import com.evraro.raunix.viewobject.Model;
 import com.evraro.raunix.viewobject.Noti;
 import com.evraro.raunix.viewobject.PSAppInfo;
 import com.evraro.raunix.viewobject.PSAppVersion;
@@ -49,7 +51,9 @@ import com.evraro.raunix.viewobject.Transmission;
         ItemCurrency.class,
         ItemDealOption.class,
         ItemType.class,
-        SellerType.class
+        SellerType.class,
+        Manufacturer.class,
+        Model.class
 }, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
@@ -94,4 +98,8 @@ public abstract class PSCoreDb extends RoomDatabase {
     public abstract ItemTypeDao itemTypeDao();
 
     public abstract SellerTypeDao sellerTypeDao();
+
+    public abstract ItemManufacturerDao itemManufacturerDao();
+
+    public abstract ItemModelDao itemModelDao();
 }

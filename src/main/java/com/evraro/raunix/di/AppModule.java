@@ -19,6 +19,8 @@ import com.evraro.raunix.db.ItemConditionDao;
 import com.evraro.raunix.db.ItemCurrencyDao;
 import com.evraro.raunix.db.ItemDealOptionDao;
 import com.evraro.raunix.db.ItemLocationDao;
+import com.evraro.raunix.db.ItemManufacturerDao;
+import com.evraro.raunix.db.ItemModelDao;
 import com.evraro.raunix.db.ItemPriceTypeDao;
 import com.evraro.raunix.db.ItemTypeDao;
 import com.evraro.raunix.db.NotificationDao;
@@ -130,5 +132,15 @@ public abstract class AppModule {
     @Provides
     static SellerTypeDao provideSellerTypeDao(PSCoreDb db) {
         return db.sellerTypeDao();
+    }
+
+    @Provides
+    static ItemManufacturerDao provideItemManufacturerDao(PSCoreDb db) {
+        return db.itemManufacturerDao();
+    }
+
+    @Provides
+    static ItemModelDao provideItemModelDao(PSCoreDb db) {
+        return db.itemModelDao();
     }
 }

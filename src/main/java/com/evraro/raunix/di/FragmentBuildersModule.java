@@ -4,6 +4,8 @@ import com.evraro.raunix.ui.apploading.AppLoadingFragment;
 import com.evraro.raunix.ui.blog.detail.BlogDetailFragment;
 import com.evraro.raunix.ui.blog.list.BlogListFragment;
 import com.evraro.raunix.ui.buildtype.BuildTypeFragment;
+import com.evraro.raunix.ui.dashboard.DashBoardSearchManufacturerFragment;
+import com.evraro.raunix.ui.dashboard.DashBoardSearchModelFragment;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateFragment;
 import com.evraro.raunix.ui.fueltype.FuelTypeFragment;
 import com.evraro.raunix.ui.item.itemcondition.ItemConditionFragment;
@@ -12,8 +14,11 @@ import com.evraro.raunix.ui.item.itemdealoption.ItemDealOptionTypeFragment;
 import com.evraro.raunix.ui.item.itemlocation.ItemLocationFragment;
 import com.evraro.raunix.ui.item.itempricetype.ItemPriceTypeFragment;
 import com.evraro.raunix.ui.item.itemtype.ItemTypeFragment;
+import com.evraro.raunix.ui.item.search.specialfilterbyattributes.FilteringFragment;
 import com.evraro.raunix.ui.itemcolor.ItemColorFragment;
 import com.evraro.raunix.ui.itemtransmission.ItemTransmissionFragment;
+import com.evraro.raunix.ui.manufacturer.manufacturerfilter.ManufacturerFilterFragment;
+import com.evraro.raunix.ui.model.ModelFragment;
 import com.evraro.raunix.ui.notification.list.NotificationListFragment;
 import com.evraro.raunix.ui.sellertype.SellerTypeFragment;
 
@@ -73,4 +78,19 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract SellerTypeFragment contributeSellerTypeFragment();
+
+    @ContributesAndroidInjector
+    abstract ModelFragment contributeModelFragment();
+
+    @ContributesAndroidInjector
+    abstract DashBoardSearchManufacturerFragment contributeDashBoardSearchManufacturerFragment();
+
+    @ContributesAndroidInjector
+    abstract DashBoardSearchModelFragment contributeDashBoardSearchModelFragment();
+
+    @ContributesAndroidInjector
+    abstract ManufacturerFilterFragment contributeManufacturerFilterFragment();
+
+    @ContributesAndroidInjector
+    abstract FilteringFragment contributeFilteringFragment();
 }

@@ -4,8 +4,11 @@ import com.evraro.raunix.MainActivity;
 import com.evraro.raunix.ui.apploading.AppLoadingActivity;
 import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
 import com.evraro.raunix.ui.blog.list.BlogListActivity;
+import com.evraro.raunix.ui.dashboard.DashboardSearchActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
+import com.evraro.raunix.ui.item.search.specialfilterbyattributes.FilteringActivity;
+import com.evraro.raunix.ui.model.ModelActivity;
 import com.evraro.raunix.ui.notification.list.NotificationListActivity;
 
 import dagger.Module;
@@ -37,4 +40,13 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract ItemAttributeActivity contributeItemAttributeActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ModelActivity contributeModelActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract DashboardSearchActivity contributeDashboardSearchActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract FilteringActivity contributeFilteringActivity();
 }

@@ -11,6 +11,8 @@ import com.evraro.raunix.viewmodel.itemcondition.ItemConditionViewModel;
 import com.evraro.raunix.viewmodel.itemcurrency.ItemCurrencyTypeViewModel;
 import com.evraro.raunix.viewmodel.itemdealoption.ItemDealOptionTypeViewModel;
 import com.evraro.raunix.viewmodel.itemlocation.ItemLocationViewModel;
+import com.evraro.raunix.viewmodel.itemmanufacturer.ItemManufacturerViewModel;
+import com.evraro.raunix.viewmodel.itemmodel.ItemModelViewModel;
 import com.evraro.raunix.viewmodel.itempricetype.ItemPriceTypeViewModel;
 import com.evraro.raunix.viewmodel.itemtransmission.ItemTransmissionViewModel;
 import com.evraro.raunix.viewmodel.itemtype.ItemTypeViewModel;
@@ -96,4 +98,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SellerTypeViewModel.class)
     abstract ViewModel bindSellerTypeViewModel(SellerTypeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemManufacturerViewModel.class)
+    abstract ViewModel bindItemManufacturerViewModel(ItemManufacturerViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemModelViewModel.class)
+    abstract ViewModel bindItemModelViewModel(ItemModelViewModel viewModel);
 }

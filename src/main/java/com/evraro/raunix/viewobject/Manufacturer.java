@@ -1,8 +1,14 @@
 package com.evraro.raunix.viewobject;
 
+import androidx.annotation.NonNull;
 import androidx.room.Embedded;
+import androidx.room.Entity;
 
+@Entity(primaryKeys = "id")
 public class Manufacturer {
+
+    @NonNull
+    public String id = "";
 
     public String name;
 

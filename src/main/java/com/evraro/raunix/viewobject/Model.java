@@ -1,8 +1,16 @@
 package com.evraro.raunix.viewobject;
 
+import androidx.annotation.NonNull;
 import androidx.room.Embedded;
+import androidx.room.Entity;
 
+@Entity(primaryKeys = "id")
 public class Model {
+
+    @NonNull
+    public String id = "";
+
+    public String manufacturerId;
 
     public String name;
 

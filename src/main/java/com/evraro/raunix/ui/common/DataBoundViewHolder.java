@@ -10,7 +10,7 @@ public class DataBoundViewHolder<T extends ViewDataBinding> extends RecyclerView
 
     public final T binding;
 
-    DataBoundViewHolder(T binding) {
+    public DataBoundViewHolder(T binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

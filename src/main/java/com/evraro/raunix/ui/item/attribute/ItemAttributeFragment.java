@@ -105,7 +105,7 @@ public abstract class ItemAttributeFragment<T, V extends ViewDataBinding> extend
         requireActivity().finish();
     }
 
-    /** The rows, the picked one (groupview's view4) marked. */
+    /** The rows, the picked one marked where a row has a mark (groupview's view4). */
     private class Adapter extends DataBoundListAdapter<T, V> {
 
         private final String selectedId;
@@ -122,7 +122,10 @@ public abstract class ItemAttributeFragment<T, V extends ViewDataBinding> extend
         @Override
         protected void bind(V binding, T row) {
             ItemAttributeFragment.this.bind(binding, row);
-            binding.getRoot().findViewById(R.id.view4).setVisibility(Objects.equals(id(row), selectedId) ? View.VISIBLE : View.INVISIBLE);
+            View mark = binding.getRoot().findViewById(R.id.view4);
+            if (mark != null) {
+                mark.setVisibility(Objects.equals(id(row), selectedId) ? View.VISIBLE : View.INVISIBLE);
+            }
             binding.getRoot().setOnClickListener(view -> pick(row));
         }
 

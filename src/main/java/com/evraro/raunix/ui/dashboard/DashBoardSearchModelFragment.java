@@ -1,0 +1,47 @@
+package com.evraro.raunix.ui.dashboard;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.evraro.raunix.R;
+import com.evraro.raunix.databinding.ItemSearchModelAdapterBinding;
+import com.evraro.raunix.ui.item.attribute.ItemAttributeFragment;
+import com.evraro.raunix.viewmodel.itemmodel.ItemModelViewModel;
+import com.evraro.raunix.viewobject.Model;
+
+/**
+ * Picks a model of a manufacturer to search by.
+ */
+public class DashBoardSearchModelFragment extends ItemAttributeFragment<Model, ItemSearchModelAdapterBinding> {
+
+    public DashBoardSearchModelFragment() {
+        super(ItemModelViewModel.class, R.layout.item_search_model_adapter);
+    }
+
+    /** The models are those of the manufacturer whose id the intent carries. */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        new ViewModelProvider(this, viewModelFactory).get(ItemModelViewModel.class).manufacturerId =
+                requireActivity().getIntent().getStringExtra("MANUFACTURER_ID");
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    protected void bind(ItemSearchModelAdapterBinding binding, Model model) {
+        binding.setModel(model);
+    }
+
+    @Override
+    protected String id(Model model) {
+        return model.id;
+    }
+
+    @Override
+    protected String name(Model model) {
+        return model.name;
+    }
+}
