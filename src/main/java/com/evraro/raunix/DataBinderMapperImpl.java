@@ -16,6 +16,11 @@ import com.evraro.raunix.databinding.ActivityItemAttributeBinding;
 import com.evraro.raunix.databinding.ActivityMainBinding;
 import com.evraro.raunix.databinding.ActivityModelBinding;
 import com.evraro.raunix.databinding.ActivityNotificationListBinding;
+import com.evraro.raunix.databinding.ActivityPhoneLoginBinding;
+import com.evraro.raunix.databinding.ActivityUserLoginBinding;
+import com.evraro.raunix.databinding.ActivityUserRegisterBinding;
+import com.evraro.raunix.databinding.ActivityVerifyEmailBinding;
+import com.evraro.raunix.databinding.ActivityVerifyMobileBinding;
 import com.evraro.raunix.databinding.FragmentAppLoadingBindingImpl;
 import com.evraro.raunix.databinding.FragmentBlogDetailBindingImpl;
 import com.evraro.raunix.databinding.FragmentBlogListBindingImpl;
@@ -25,7 +30,12 @@ import com.evraro.raunix.databinding.FragmentForceUpdateBinding;
 import com.evraro.raunix.databinding.FragmentItemAttributeBinding;
 import com.evraro.raunix.databinding.FragmentManufacturerFilterBinding;
 import com.evraro.raunix.databinding.FragmentNotificationListBindingImpl;
+import com.evraro.raunix.databinding.FragmentPhoneLoginBinding;
 import com.evraro.raunix.databinding.FragmentSellerTypeBindingImpl;
+import com.evraro.raunix.databinding.FragmentUserLoginBinding;
+import com.evraro.raunix.databinding.FragmentUserRegisterBinding;
+import com.evraro.raunix.databinding.FragmentVerifyEmailBinding;
+import com.evraro.raunix.databinding.FragmentVerifyMobileBinding;
 import com.evraro.raunix.databinding.ItemBlogListAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemBuildTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemFuelTypeBindingImpl;
@@ -171,6 +181,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.item_model_filter:
                 if ("layout/item_model_filter_0".equals(tag)) return new ItemModelFilterBindingImpl(component, view);
+                break;
+            case R.layout.activity_user_login:
+                if ("layout/activity_user_login_0".equals(tag)) return new ActivityUserLoginBinding(component, view);
+                break;
+            case R.layout.activity_user_register:
+                if ("layout/activity_user_register_0".equals(tag)) return new ActivityUserRegisterBinding(component, view);
+                break;
+            case R.layout.activity_verify_email:
+                if ("layout/activity_verify_email_0".equals(tag)) return new ActivityVerifyEmailBinding(component, view);
+                break;
+            case R.layout.activity_phone_login:
+                if ("layout/activity_phone_login_0".equals(tag)) return new ActivityPhoneLoginBinding(component, view);
+                break;
+            case R.layout.activity_verify_mobile:
+                if ("layout/activity_verify_mobile_0".equals(tag)) return new ActivityVerifyMobileBinding(component, view);
+                break;
+            case R.layout.fragment_user_login:
+                if ("layout/fragment_user_login_0".equals(tag)) return new FragmentUserLoginBinding(component, view);
+                break;
+            case R.layout.fragment_user_register:
+                if ("layout/fragment_user_register_0".equals(tag)) return new FragmentUserRegisterBinding(component, view);
+                break;
+            case R.layout.fragment_verify_email:
+                if ("layout/fragment_verify_email_0".equals(tag)) return new FragmentVerifyEmailBinding(component, view);
+                break;
+            case R.layout.fragment_phone_login:
+                if ("layout/fragment_phone_login_0".equals(tag)) return new FragmentPhoneLoginBinding(component, view);
+                break;
+            case R.layout.fragment_verify_mobile:
+                if ("layout/fragment_verify_mobile_0".equals(tag)) return new FragmentVerifyMobileBinding(component, view);
                 break;
             default:
                 return null;

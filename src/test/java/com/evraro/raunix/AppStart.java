@@ -173,12 +173,17 @@ public class AppStart {
         } else if (action.startsWith("tap:#")) {
             find(root, byId(activity, what.substring(1)), action).performClick();
         } else if (action.startsWith("tap:")) {
-            View view = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(what), action);
-            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-            view.performClick();
+            // the first that a tap reaches: a title showing the same text is passed over
+            clickable(find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(what) && clickable(v) != null, action)).performClick();
         } else {
             throw new IllegalArgumentException("unknown action: " + action);
         }
+    }
+
+    /** The view, or its nearest clickable parent (a list row); null when none is. */
+    private static View clickable(View view) {
+        while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        return view;
     }
 
     private static Predicate<View> byId(Activity activity, String name) {

@@ -1,14 +1,17 @@
 package com.evraro.raunix.stubs;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -16,22 +19,36 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * Stand-in for the app's API server, which can't be had here: plain HTTP on this machine.
- * GET /api/NAME answers the JSON kept in the file NAME.json, a list filtered by the other parameters
+ * GET /api/NAME answers the JSON kept in the file NAME.json, a list filtered by the other
+ * parameters
  * (field = value) and paged by its limit and offset; GET /uploads/FILE answers an image;
  * the files are copied from stubs/data to target/api-data when it starts (then those of the folder
  * that the property api.data names, over them), and it works on the copy.
+ * POST /api/users/ACTION (a form) registers, logs in and verifies users, kept in users.json with
+ * their passwords hashed. It also stands in for the sign-in service that mails or texts a code: it
+ * prints each code it "sends" (as the mail or SMS would reach the person) and checks the code it is
+ * given; the property api.code fixes the codes of a run.
  */
 public class ApiStandIn {
 
     public static final int PORT = 8090;
 
     private static final Set<String> PAGING = Set.of("api_key", "limit", "offset");
+
+    /** Fields that are kept but never answered. */
+    private static final Set<String> PRIVATE = Set.of("passwordHash", "code");
+
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     private static HttpServer server;
 
@@ -75,6 +92,13 @@ public class ApiStandIn {
 
     private void handle(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/api/".length());
+        if ("POST".equals(exchange.getRequestMethod()) && name.startsWith("users/")) {
+            Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            synchronized (this) {
+                users(exchange, name.substring("users/".length()), form);
+            }
+            return;
+        }
         Map<String, String> query = params(exchange.getRequestURI().getRawQuery());
         Path file = file(name);
         if (name.contains("/") || !Files.exists(file)) {
@@ -88,7 +112,114 @@ public class ApiStandIn {
         if (data.isJsonArray()) {
             data = page(filter(data.getAsJsonArray(), query), query.get("limit"), query.get("offset"));
         }
-        send(exchange, 200, new Gson().toJson(data));
+        send(exchange, 200, new Gson().toJson(answer(data)));
+    }
+
+    /** A user's register, login and verifications; each answers the user, or a message why not. */
+    private void users(HttpExchange exchange, String action, Map<String, String> form) throws IOException {
+        JsonArray users = new JsonParser().parse(Files.readString(file("users"))).getAsJsonArray();
+        JsonObject user;
+        switch (action) {
+            case "register":
+                if (find(users, "userEmail", form.get("userEmail")) != null) {
+                    send(exchange, 409, message("This email is already registered."));
+                    return;
+                }
+                user = new JsonObject();
+                user.addProperty("userId", "usr" + (users.size() + 1));
+                user.addProperty("userName", form.get("userName"));
+                user.addProperty("userEmail", form.get("userEmail"));
+                user.addProperty("passwordHash", hash(form.get("userPassword"), null));
+                user.addProperty("verified", false);
+                user.addProperty("code", sendCode("mail to " + form.get("userEmail")));
+                users.add(user);
+                break;
+            case "login":
+                user = find(users, "userEmail", form.get("userEmail"));
+                if (user == null || !user.has("passwordHash")
+                        || !user.get("passwordHash").getAsString().equals(hash(form.get("userPassword"), user.get("passwordHash").getAsString()))) {
+                    send(exchange, 401, message("The email or the password is wrong."));
+                    return;
+                }
+                break;
+            case "phone_login":
+                user = find(users, "userPhone", form.get("userPhone"));
+                if (user == null) {
+                    user = new JsonObject();
+                    user.addProperty("userId", "usr" + (users.size() + 1));
+                    user.addProperty("userName", form.get("userName"));
+                    user.addProperty("userPhone", form.get("userPhone"));
+                    users.add(user);
+                }
+                user.addProperty("code", sendCode("SMS to " + form.get("userPhone")));
+                write(users);
+                send(exchange, 200, message("The code was sent to " + form.get("userPhone") + "."));
+                return;
+            case "verify_email":
+            case "verify_mobile":
+                user = action.equals("verify_email") ? find(users, "userId", form.get("userId")) : find(users, "userPhone", form.get("userPhone"));
+                if (user == null || !user.has("code") || !user.get("code").getAsString().equals(form.get("code"))) {
+                    send(exchange, 400, message("The code is not right."));
+                    return;
+                }
+                user.remove("code");
+                user.addProperty("verified", true);
+                break;
+            default:
+                send(exchange, 404, message("no such action: " + action));
+                return;
+        }
+        write(users);
+        send(exchange, 200, new Gson().toJson(answer(user)));
+    }
+
+    private void write(JsonArray users) throws IOException {
+        Files.writeString(file("users"), new GsonBuilder().setPrettyPrinting().create().toJson(users));
+    }
+
+    private static JsonObject find(JsonArray all, String field, String value) {
+        for (JsonElement element : all) {
+            JsonElement found = element.getAsJsonObject().get(field);
+            if (found != null && found.isJsonPrimitive() && found.getAsString().equals(value)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** "Sends" a code: prints it as the mail or the SMS would bring it. */
+    private static String sendCode(String to) {
+        String code = System.getProperty("api.code", String.format("%06d", RANDOM.nextInt(1_000_000)));
+        System.out.println("API stand-in: " + to + ": your code is " + code);
+        return code;
+    }
+
+    /** SALT:SHA-256(SALT + password); the salt of a stored hash, or a new one. */
+    static String hash(String password, String stored) {
+        String salt = stored == null ? String.format("%016x", RANDOM.nextLong()) : stored.substring(0, stored.indexOf(':'));
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest((salt + password).getBytes(StandardCharsets.UTF_8));
+            return salt + ":" + String.format("%064x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String message(String text) {
+        JsonObject message = new JsonObject();
+        message.addProperty("message", text);
+        return message.toString();
+    }
+
+    /** What may be answered of the data: all but its private fields. */
+    private static JsonElement answer(JsonElement data) {
+        JsonElement copy = data.deepCopy();
+        for (JsonElement element : copy.isJsonArray() ? copy.getAsJsonArray() : List.of(copy)) {
+            if (element.isJsonObject()) {
+                PRIVATE.forEach(element.getAsJsonObject()::remove);
+            }
+        }
+        return copy;
     }
 
     /** The objects whose fields equal every other parameter (such as id). */

@@ -2,6 +2,9 @@ package com.evraro.raunix.api;
 
 import androidx.annotation.Nullable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.IOException;
 
 import retrofit2.Response;
@@ -40,6 +43,12 @@ public class ApiResponse<T> {
             }
             if (message == null || message.trim().isEmpty()) {
                 message = response.message();
+            } else {
+                // the server says why in the "message" of its JSON answer
+                try {
+                    message = new JSONObject(message).optString("message", message);
+                } catch (JSONException ignored) {
+                }
             }
             errorMessage = message;
             body = null;

@@ -18,10 +18,15 @@ import com.evraro.raunix.viewobject.Noti;
 import com.evraro.raunix.viewobject.PSAppInfo;
 import com.evraro.raunix.viewobject.SellerType;
 import com.evraro.raunix.viewobject.Transmission;
+import com.evraro.raunix.viewobject.User;
+import com.evraro.raunix.viewobject.common.ApiStatus;
 
 import java.util.List;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
@@ -79,4 +84,24 @@ public interface PSApiService {
 
     @GET("api/models")
     LiveData<ApiResponse<List<Model>>> getModelList(@Query("api_key") String apiKey, @Query("manufacturerId") String manufacturerId, @Query("limit") String limit, @Query("offset") String offset);
+
+    @FormUrlEncoded
+    @POST("api/users/login")
+    LiveData<ApiResponse<User>> postUserLogin(@Field("userEmail") String userEmail, @Field("userPassword") String userPassword);
+
+    @FormUrlEncoded
+    @POST("api/users/register")
+    LiveData<ApiResponse<User>> postUser(@Field("userName") String userName, @Field("userEmail") String userEmail, @Field("userPassword") String userPassword);
+
+    @FormUrlEncoded
+    @POST("api/users/verify_email")
+    LiveData<ApiResponse<User>> verifyEmail(@Field("userId") String userId, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("api/users/phone_login")
+    LiveData<ApiResponse<ApiStatus>> postPhoneLogin(@Field("userName") String userName, @Field("userPhone") String userPhone);
+
+    @FormUrlEncoded
+    @POST("api/users/verify_mobile")
+    LiveData<ApiResponse<User>> verifyMobile(@Field("userPhone") String userPhone, @Field("code") String code);
 }

@@ -26,6 +26,7 @@ import com.evraro.raunix.viewobject.PSAppVersion;
 import com.evraro.raunix.viewobject.Rating;
 import com.evraro.raunix.viewobject.SellerType;
 import com.evraro.raunix.viewobject.Transmission;
+import com.evraro.raunix.viewobject.User;
 
 /**
  * The app's local cache of what the API served.
@@ -53,7 +54,8 @@ import com.evraro.raunix.viewobject.Transmission;
         ItemType.class,
         SellerType.class,
         Manufacturer.class,
-        Model.class
+        Model.class,
+        User.class
 }, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
@@ -102,4 +104,6 @@ public abstract class PSCoreDb extends RoomDatabase {
     public abstract ItemManufacturerDao itemManufacturerDao();
 
     public abstract ItemModelDao itemModelDao();
+
+    public abstract UserDao userDao();
 }

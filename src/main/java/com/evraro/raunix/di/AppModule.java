@@ -27,6 +27,7 @@ import com.evraro.raunix.db.NotificationDao;
 import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.db.SellerTypeDao;
 import com.evraro.raunix.db.TransmissionDao;
+import com.evraro.raunix.db.UserDao;
 import com.evraro.raunix.viewmodel.common.PSViewModelFactory;
 
 import javax.inject.Singleton;
@@ -142,5 +143,10 @@ public abstract class AppModule {
     @Provides
     static ItemModelDao provideItemModelDao(PSCoreDb db) {
         return db.itemModelDao();
+    }
+
+    @Provides
+    static UserDao provideUserDao(PSCoreDb db) {
+        return db.userDao();
     }
 }

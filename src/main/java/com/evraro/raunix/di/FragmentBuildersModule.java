@@ -21,6 +21,11 @@ import com.evraro.raunix.ui.manufacturer.manufacturerfilter.ManufacturerFilterFr
 import com.evraro.raunix.ui.model.ModelFragment;
 import com.evraro.raunix.ui.notification.list.NotificationListFragment;
 import com.evraro.raunix.ui.sellertype.SellerTypeFragment;
+import com.evraro.raunix.ui.user.UserLoginFragment;
+import com.evraro.raunix.ui.user.UserRegisterFragment;
+import com.evraro.raunix.ui.user.phonelogin.PhoneLoginFragment;
+import com.evraro.raunix.ui.user.verifyemail.VerifyEmailFragment;
+import com.evraro.raunix.ui.user.verifyphone.VerifyMobileFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -93,4 +98,19 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract FilteringFragment contributeFilteringFragment();
+
+    @ContributesAndroidInjector
+    abstract UserLoginFragment contributeUserLoginFragment();
+
+    @ContributesAndroidInjector
+    abstract UserRegisterFragment contributeUserRegisterFragment();
+
+    @ContributesAndroidInjector
+    abstract VerifyEmailFragment contributeVerifyEmailFragment();
+
+    @ContributesAndroidInjector
+    abstract PhoneLoginFragment contributePhoneLoginFragment();
+
+    @ContributesAndroidInjector
+    abstract VerifyMobileFragment contributeVerifyMobileFragment();
 }

@@ -10,6 +10,11 @@ import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
 import com.evraro.raunix.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.evraro.raunix.ui.model.ModelActivity;
 import com.evraro.raunix.ui.notification.list.NotificationListActivity;
+import com.evraro.raunix.ui.user.UserLoginActivity;
+import com.evraro.raunix.ui.user.UserRegisterActivity;
+import com.evraro.raunix.ui.user.phonelogin.PhoneLoginActivity;
+import com.evraro.raunix.ui.user.verifyemail.VerifyEmailActivity;
+import com.evraro.raunix.ui.user.verifyphone.VerifyMobileActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -49,4 +54,19 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract FilteringActivity contributeFilteringActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract UserLoginActivity contributeUserLoginActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract UserRegisterActivity contributeUserRegisterActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract VerifyEmailActivity contributeVerifyEmailActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract PhoneLoginActivity contributePhoneLoginActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract VerifyMobileActivity contributeVerifyMobileActivity();
 }

@@ -18,6 +18,7 @@ import com.evraro.raunix.viewmodel.itemtransmission.ItemTransmissionViewModel;
 import com.evraro.raunix.viewmodel.itemtype.ItemTypeViewModel;
 import com.evraro.raunix.viewmodel.notification.NotificationViewModel;
 import com.evraro.raunix.viewmodel.sellertype.SellerTypeViewModel;
+import com.evraro.raunix.viewmodel.user.UserViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -108,4 +109,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ItemModelViewModel.class)
     abstract ViewModel bindItemModelViewModel(ItemModelViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UserViewModel.class)
+    abstract ViewModel bindUserViewModel(UserViewModel viewModel);
 }

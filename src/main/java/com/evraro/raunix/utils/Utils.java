@@ -6,6 +6,9 @@ public class Utils {
 
     private static final String TAG = "Raunix";
 
+    /** The preference that keeps the logged-in user's id. */
+    public static final String LOGIN_USER_ID = "user_id";
+
     public static void psLog(String log) {
         Log.d(TAG, log);
     }

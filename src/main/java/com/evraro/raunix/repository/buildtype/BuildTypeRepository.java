@@ -27,7 +27,8 @@ public class BuildTypeRepository extends PSRepository {
     }
 
     /**
-     * A page of the build types: the first page (offset 0) replaces the stored ones, a next page adds to them.
+     * A page of the build types: the first page (offset 0) replaces the stored ones, a next
+     * page adds to them.
      *
      * @return every stored one
      */

@@ -3,6 +3,7 @@ package com.evraro.raunix.repository.common;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.evraro.raunix.AppExecutors;
 import com.evraro.raunix.api.ApiResponse;
@@ -75,5 +76,23 @@ public abstract class PSRepository {
                 return call.get();
             }
         }.asLiveData();
+    }
+
+    /** Sends a request and keeps what it answers (saved on the disk thread first), or its error's message. */
+    protected <T> LiveData<Resource<T>> send(LiveData<ApiResponse<T>> call, Consumer<T> save) {
+        MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
+        result.setValue(Resource.loading(null));
+        result.addSource(call, response -> {
+            result.removeSource(call);
+            if (response.isSuccessful()) {
+                appExecutors.diskIO().execute(() -> {
+                    save.accept(response.body);
+                    result.postValue(Resource.success(response.body));
+                });
+            } else {
+                result.setValue(Resource.error(response.errorMessage, null));
+            }
+        });
+        return result;
     }
 }

@@ -27,7 +27,8 @@ public class ItemCurrencyTypeRepository extends PSRepository {
     }
 
     /**
-     * A page of the currencies: the first page (offset 0) replaces the stored ones, a next page adds to them.
+     * A page of the currencies: the first page (offset 0) replaces the stored ones, a next
+     * page adds to them.
      *
      * @return every stored one
      */

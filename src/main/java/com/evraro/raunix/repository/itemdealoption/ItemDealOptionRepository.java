@@ -27,7 +27,8 @@ public class ItemDealOptionRepository extends PSRepository {
     }
 
     /**
-     * A page of the deal options: the first page (offset 0) replaces the stored ones, a next page adds to them.
+     * A page of the deal options: the first page (offset 0) replaces the stored ones, a next
+     * page adds to them.
      *
      * @return every stored one
      */

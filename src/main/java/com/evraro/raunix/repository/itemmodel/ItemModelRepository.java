@@ -27,7 +27,8 @@ public class ItemModelRepository extends PSRepository {
     }
 
     /**
-     * A page of a manufacturer's models: the first page (offset 0) replaces its stored models, a next
+     * A page of a manufacturer's models: the first page (offset 0) replaces its stored
+     * models, a next
      * page adds to them.
      *
      * @return every stored model of the manufacturer

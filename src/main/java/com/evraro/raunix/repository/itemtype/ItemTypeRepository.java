@@ -27,7 +27,8 @@ public class ItemTypeRepository extends PSRepository {
     }
 
     /**
-     * A page of the item types: the first page (offset 0) replaces the stored ones, a next page adds to them.
+     * A page of the item types: the first page (offset 0) replaces the stored ones, a next
+     * page adds to them.
      *
      * @return every stored one
      */

@@ -8,6 +8,11 @@ import com.evraro.raunix.MainActivity;
 import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
+import com.evraro.raunix.ui.user.UserLoginActivity;
+import com.evraro.raunix.ui.user.UserRegisterActivity;
+import com.evraro.raunix.ui.user.phonelogin.PhoneLoginActivity;
+import com.evraro.raunix.ui.user.verifyemail.VerifyEmailActivity;
+import com.evraro.raunix.ui.user.verifyphone.VerifyMobileActivity;
 
 import javax.inject.Inject;
 
@@ -31,6 +36,32 @@ public class NavigationController {
     public void navigateToBlogDetailActivity(Activity activity, String blogId) {
         Intent intent = new Intent(activity, BlogDetailActivity.class);
         intent.putExtra("BLOG_ID", blogId);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToUserLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserLoginActivity.class));
+    }
+
+    public void navigateToUserRegisterActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserRegisterActivity.class));
+    }
+
+    public void navigateToPhoneLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PhoneLoginActivity.class));
+    }
+
+    /** Verifies the email of a registered user. */
+    public void navigateToVerifyEmailActivity(Activity activity, String userId) {
+        Intent intent = new Intent(activity, VerifyEmailActivity.class);
+        intent.putExtra("USER_ID", userId);
+        activity.startActivity(intent);
+    }
+
+    /** Verifies a phone by the code sent to it. */
+    public void navigateToVerifyMobileActivity(Activity activity, String phone) {
+        Intent intent = new Intent(activity, VerifyMobileActivity.class);
+        intent.putExtra("USER_PHONE", phone);
         activity.startActivity(intent);
     }
 

@@ -2,12 +2,18 @@ package com.evraro.raunix.ui.common;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.evraro.raunix.utils.Connectivity;
+import com.evraro.raunix.viewobject.common.Resource;
+import com.evraro.raunix.viewobject.common.Status;
+
+import java.util.function.Consumer;
 
 import javax.inject.Inject;
 
@@ -34,5 +40,24 @@ public abstract class PSFragment extends Fragment {
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
+    }
+
+    /** Shows a message for a while: a field refused, or a request's refusal. */
+    protected void showMessage(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Follows a request until it ends: its refusal is shown, what it answers goes on to onSuccess. */
+    protected <T> void observeResult(LiveData<Resource<T>> request, Consumer<T> onSuccess) {
+        request.observe(getViewLifecycleOwner(), result -> {
+            if (result == null || result.status == Status.LOADING) {
+                return;
+            }
+            if (result.status == Status.ERROR) {
+                showMessage(result.message);
+            } else {
+                onSuccess.accept(result.data);
+            }
+        });
     }
 }

@@ -20,7 +20,8 @@ import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
 /**
  * The search filter: a row per attribute of an item shows its pick and opens its picker, the price
  * range and search words; apply returns them all to the opener (as ATTRIBUTE_ID and ATTRIBUTE_NAME,
- * MIN_PRICE, MAX_PRICE, SEARCH_TERM), clear empties them. The opener's picks come in the same extras.
+ * MIN_PRICE, MAX_PRICE, SEARCH_TERM), clear empties them. The opener's picks come in the same
+ * extras.
  */
 public class FilteringFragment extends PSFragment {
 
