@@ -22,6 +22,7 @@ public class BR {
     public static final int item = 16;
     public static final int priceType = 17;
     public static final int chatHistory = 18;
+    public static final int followerUser = 19;
     public static final int history = 20;
     public static final int itemLocation = 21;
     public static final int message = 22;

@@ -17,6 +17,8 @@ import com.evraro.raunix.databinding.ActivityMainBinding;
 import com.evraro.raunix.databinding.ActivityModelBinding;
 import com.evraro.raunix.databinding.ActivityNotificationListBinding;
 import com.evraro.raunix.databinding.ActivityPhoneLoginBinding;
+import com.evraro.raunix.databinding.ActivityUserDetailBinding;
+import com.evraro.raunix.databinding.ActivityUserListBinding;
 import com.evraro.raunix.databinding.ActivityUserLoginBinding;
 import com.evraro.raunix.databinding.ActivityUserRegisterBinding;
 import com.evraro.raunix.databinding.ActivityVerifyEmailBinding;
@@ -31,7 +33,9 @@ import com.evraro.raunix.databinding.FragmentItemAttributeBinding;
 import com.evraro.raunix.databinding.FragmentManufacturerFilterBinding;
 import com.evraro.raunix.databinding.FragmentNotificationListBindingImpl;
 import com.evraro.raunix.databinding.FragmentPhoneLoginBinding;
+import com.evraro.raunix.databinding.FragmentSellerBindingImpl;
 import com.evraro.raunix.databinding.FragmentSellerTypeBindingImpl;
+import com.evraro.raunix.databinding.FragmentUserDetailBinding;
 import com.evraro.raunix.databinding.FragmentUserLoginBinding;
 import com.evraro.raunix.databinding.FragmentUserRegisterBinding;
 import com.evraro.raunix.databinding.FragmentVerifyEmailBinding;
@@ -51,9 +55,11 @@ import com.evraro.raunix.databinding.ItemManufacturerFilterBindingImpl;
 import com.evraro.raunix.databinding.ItemModelAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemModelFilterBindingImpl;
 import com.evraro.raunix.databinding.ItemNotificationListAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemRatingListBindingImpl;
 import com.evraro.raunix.databinding.ItemSearchManufacturerAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemSearchModelAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemSellerTypeBindingImpl;
+import com.evraro.raunix.databinding.ItemUserAdapterBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -211,6 +217,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.fragment_verify_mobile:
                 if ("layout/fragment_verify_mobile_0".equals(tag)) return new FragmentVerifyMobileBinding(component, view);
+                break;
+            case R.layout.activity_user_list:
+                if ("layout/activity_user_list_0".equals(tag)) return new ActivityUserListBinding(component, view);
+                break;
+            case R.layout.activity_user_detail:
+                if ("layout/activity_user_detail_0".equals(tag)) return new ActivityUserDetailBinding(component, view);
+                break;
+            case R.layout.fragment_user_detail:
+                if ("layout/fragment_user_detail_0".equals(tag)) return new FragmentUserDetailBinding(component, view);
+                break;
+            case R.layout.fragment_seller:
+                if ("layout/fragment_seller_0".equals(tag)) return new FragmentSellerBindingImpl(component, view);
+                break;
+            case R.layout.item_user_adapter:
+                if ("layout/item_user_adapter_0".equals(tag)) return new ItemUserAdapterBindingImpl(component, view);
+                break;
+            case R.layout.item_rating_list:
+                if ("layout/item_rating_list_0".equals(tag)) return new ItemRatingListBindingImpl(component, view);
                 break;
             default:
                 return null;

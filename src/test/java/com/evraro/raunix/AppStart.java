@@ -31,16 +31,20 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.io.Serializable;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The README's start command: starts the API stand-in, launches one activity under Robolectric,
  * follows the screens it opens, runs the actions a person would take, prints the texts on the last
  * screen and writes a PNG screenshot of it on a 1080 by 1920 phone screen. Properties: activity
- * (class name, default the launcher), extras (KEY=VALUE;KEY=VALUE), prefs (KEY=VALUE;... put into
+ * (class name, default the launcher), extras (KEY=VALUE;KEY=CLASS{field=value,...}), prefs
+ * (KEY=VALUE;... put into
  * the default preferences first), actions (type:ID=TEXT;tap:TEXT;tap:#ID;back), screenshot (the
  * PNG's path), wait (milliseconds to let each screen load).
  */
@@ -67,6 +71,16 @@ public class AppStart {
         for (String extra : System.getProperty("extras", "").split(";")) {
             int eq = extra.indexOf('=');
             if (eq > 0) intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
+            // KEY=CLASS{field=value,field=value}: an object with those string fields, as a holder
+            Matcher holder = Pattern.compile("([\\w.]+)\\{(.*)}").matcher(extra.substring(eq + 1));
+            if (eq > 0 && holder.matches()) {
+                Object object = Class.forName(holder.group(1)).getConstructor().newInstance();
+                for (String field : holder.group(2).split(",")) {
+                    String[] pair = field.split("=", 2);
+                    if (pair.length == 2) object.getClass().getField(pair[0]).set(object, pair[1]);
+                }
+                intent.putExtra(extra.substring(0, eq), (Serializable) object);
+            }
         }
         Activity activity = follow(launch(new IntentForResult(intent, -1, null)));
         for (String action : System.getProperty("actions", "").split(";")) {

@@ -92,6 +92,7 @@ public class ApiStandIn {
 
     private void handle(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/api/".length());
+        Map<String, String> query = params(exchange.getRequestURI().getRawQuery());
         if ("POST".equals(exchange.getRequestMethod()) && name.startsWith("users/")) {
             Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             synchronized (this) {
@@ -99,7 +100,18 @@ public class ApiStandIn {
             }
             return;
         }
-        Map<String, String> query = params(exchange.getRequestURI().getRawQuery());
+        if (name.equals("users") || name.equals("users/followers") || name.equals("users/following")) {
+            synchronized (this) {
+                JsonArray users = followed(read("users"), name, query.remove("user_id"));
+                String loginUserId = query.remove("login_user_id");
+                JsonArray answer = page(filter(users, query), query.get("limit"), query.get("offset"));
+                for (JsonElement user : answer) {
+                    decorate(user.getAsJsonObject(), loginUserId);
+                }
+                send(exchange, 200, new Gson().toJson(answer(answer)));
+            }
+            return;
+        }
         Path file = file(name);
         if (name.contains("/") || !Files.exists(file)) {
             send(exchange, 404, "{\"message\":\"no such collection: " + name + "\"}");
@@ -117,7 +129,7 @@ public class ApiStandIn {
 
     /** A user's register, login and verifications; each answers the user, or a message why not. */
     private void users(HttpExchange exchange, String action, Map<String, String> form) throws IOException {
-        JsonArray users = new JsonParser().parse(Files.readString(file("users"))).getAsJsonArray();
+        JsonArray users = read("users");
         JsonObject user;
         switch (action) {
             case "register":
@@ -152,8 +164,32 @@ public class ApiStandIn {
                     users.add(user);
                 }
                 user.addProperty("code", sendCode("SMS to " + form.get("userPhone")));
-                write(users);
+                write("users", users);
                 send(exchange, 200, message("The code was sent to " + form.get("userPhone") + "."));
+                return;
+            case "follow":
+                user = find(users, "userId", form.get("followed_user_id"));
+                JsonArray follows = read("follows");
+                JsonObject follow = null;
+                for (JsonElement element : where(follows, "userId", form.get("user_id"))) {
+                    if (element.getAsJsonObject().get("followedUserId").getAsString().equals(form.get("followed_user_id"))) {
+                        follow = element.getAsJsonObject();
+                    }
+                }
+                if (user == null || form.get("user_id") == null || form.get("user_id").equals(form.get("followed_user_id"))) {
+                    send(exchange, 400, message("No such user to follow."));
+                    return;
+                }
+                if (follow != null) {
+                    follows.remove(follow);
+                } else {
+                    follow = new JsonObject();
+                    follow.addProperty("userId", form.get("user_id"));
+                    follow.addProperty("followedUserId", form.get("followed_user_id"));
+                    follows.add(follow);
+                }
+                write("follows", follows);
+                send(exchange, 200, new Gson().toJson(answer(decorate(user, form.get("user_id")))));
                 return;
             case "verify_email":
             case "verify_mobile":
@@ -169,12 +205,62 @@ public class ApiStandIn {
                 send(exchange, 404, message("no such action: " + action));
                 return;
         }
-        write(users);
-        send(exchange, 200, new Gson().toJson(answer(user)));
+        write("users", users);
+        send(exchange, 200, new Gson().toJson(answer(decorate(user, user.get("userId").getAsString()))));
     }
 
-    private void write(JsonArray users) throws IOException {
-        Files.writeString(file("users"), new GsonBuilder().setPrettyPrinting().create().toJson(users));
+    private JsonArray read(String name) throws IOException {
+        return new JsonParser().parse(Files.readString(file(name))).getAsJsonArray();
+    }
+
+    private void write(String name, JsonArray data) throws IOException {
+        Files.writeString(file(name), new GsonBuilder().setPrettyPrinting().create().toJson(data));
+    }
+
+    /** All users, or the followers or the followed users of one user. */
+    private JsonArray followed(JsonArray users, String name, String userId) throws IOException {
+        if (name.equals("users")) {
+            return users;
+        }
+        boolean followers = name.endsWith("followers");
+        JsonArray found = new JsonArray();
+        for (JsonElement follow : where(read("follows"), followers ? "followedUserId" : "userId", userId)) {
+            found.add(find(users, "userId", follow.getAsJsonObject().get(followers ? "userId" : "followedUserId").getAsString()));
+        }
+        return found;
+    }
+
+    /** The objects whose field has the value. */
+    private static JsonArray where(JsonArray all, String field, String value) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : all) {
+            if (element.getAsJsonObject().get(field).getAsString().equals(value)) {
+                found.add(element);
+            }
+        }
+        return found;
+    }
+
+    /** A user with what the stand-in holds about them: their ratings, followers and followed users. */
+    private JsonObject decorate(JsonObject user, String loginUserId) throws IOException {
+        String userId = user.get("userId").getAsString();
+        JsonArray ratings = where(read("ratings"), "toUserId", userId);
+        double total = 0;
+        for (JsonElement rating : ratings) {
+            total += rating.getAsJsonObject().get("rating").getAsDouble();
+        }
+        float average = ratings.size() == 0 ? 0 : (float) (total / ratings.size());
+        JsonObject details = new JsonObject();
+        details.addProperty("totalRatingValue", average);
+        user.add("ratingDetails", details);
+        user.addProperty("ratingCount", String.valueOf(ratings.size()));
+        user.addProperty("overallRating", String.format("%.1f", average));
+        JsonArray follows = read("follows");
+        JsonArray followers = where(follows, "followedUserId", userId);
+        user.addProperty("followerCount", String.valueOf(followers.size()));
+        user.addProperty("followingCount", String.valueOf(where(follows, "userId", userId).size()));
+        user.addProperty("isFollowed", String.valueOf(find(followers, "userId", loginUserId) != null));
+        return user;
     }
 
     private static JsonObject find(JsonArray all, String field, String value) {

@@ -16,6 +16,7 @@ import com.evraro.raunix.viewobject.Manufacturer;
 import com.evraro.raunix.viewobject.Model;
 import com.evraro.raunix.viewobject.Noti;
 import com.evraro.raunix.viewobject.PSAppInfo;
+import com.evraro.raunix.viewobject.Rating;
 import com.evraro.raunix.viewobject.SellerType;
 import com.evraro.raunix.viewobject.Transmission;
 import com.evraro.raunix.viewobject.User;
@@ -104,4 +105,22 @@ public interface PSApiService {
     @FormUrlEncoded
     @POST("api/users/verify_mobile")
     LiveData<ApiResponse<User>> verifyMobile(@Field("userPhone") String userPhone, @Field("code") String code);
+
+    @GET("api/users/followers")
+    LiveData<ApiResponse<List<User>>> getFollowerList(@Query("user_id") String userId, @Query("limit") String limit, @Query("offset") String offset);
+
+    @GET("api/users/following")
+    LiveData<ApiResponse<List<User>>> getFollowingList(@Query("user_id") String userId, @Query("limit") String limit, @Query("offset") String offset);
+
+    /** The user, with whether the logged-in user follows them. */
+    @GET("api/users")
+    LiveData<ApiResponse<List<User>>> getUser(@Query("userId") String userId, @Query("login_user_id") String loginUserId);
+
+    /** Follows the user, or unfollows one already followed; answers the user. */
+    @FormUrlEncoded
+    @POST("api/users/follow")
+    LiveData<ApiResponse<User>> postFollow(@Field("user_id") String loginUserId, @Field("followed_user_id") String userId);
+
+    @GET("api/ratings")
+    LiveData<ApiResponse<List<Rating>>> getRatingList(@Query("toUserId") String userId, @Query("limit") String limit, @Query("offset") String offset);
 }

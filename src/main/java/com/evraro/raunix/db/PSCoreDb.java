@@ -8,6 +8,7 @@ import com.evraro.raunix.viewobject.BuildType;
 import com.evraro.raunix.viewobject.City;
 import com.evraro.raunix.viewobject.Color;
 import com.evraro.raunix.viewobject.DeletedObject;
+import com.evraro.raunix.viewobject.FollowUser;
 import com.evraro.raunix.viewobject.FuelType;
 import com.evraro.raunix.viewobject.Image;
 import com.evraro.raunix.viewobject.Item;
@@ -55,7 +56,8 @@ import com.evraro.raunix.viewobject.User;
         SellerType.class,
         Manufacturer.class,
         Model.class,
-        User.class
+        User.class,
+        FollowUser.class
 }, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 

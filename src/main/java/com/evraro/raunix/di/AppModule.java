@@ -25,6 +25,7 @@ import com.evraro.raunix.db.ItemPriceTypeDao;
 import com.evraro.raunix.db.ItemTypeDao;
 import com.evraro.raunix.db.NotificationDao;
 import com.evraro.raunix.db.PSCoreDb;
+import com.evraro.raunix.db.RatingDao;
 import com.evraro.raunix.db.SellerTypeDao;
 import com.evraro.raunix.db.TransmissionDao;
 import com.evraro.raunix.db.UserDao;
@@ -148,5 +149,10 @@ public abstract class AppModule {
     @Provides
     static UserDao provideUserDao(PSCoreDb db) {
         return db.userDao();
+    }
+
+    @Provides
+    static RatingDao provideRatingDao(PSCoreDb db) {
+        return db.ratingDao();
     }
 }

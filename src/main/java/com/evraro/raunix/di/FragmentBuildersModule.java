@@ -24,6 +24,8 @@ import com.evraro.raunix.ui.sellertype.SellerTypeFragment;
 import com.evraro.raunix.ui.user.UserLoginFragment;
 import com.evraro.raunix.ui.user.UserRegisterFragment;
 import com.evraro.raunix.ui.user.phonelogin.PhoneLoginFragment;
+import com.evraro.raunix.ui.user.userlist.UserListFragment;
+import com.evraro.raunix.ui.user.userlist.detail.UserDetailFragment;
 import com.evraro.raunix.ui.user.verifyemail.VerifyEmailFragment;
 import com.evraro.raunix.ui.user.verifyphone.VerifyMobileFragment;
 
@@ -113,4 +115,10 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract VerifyMobileFragment contributeVerifyMobileFragment();
+
+    @ContributesAndroidInjector
+    abstract UserListFragment contributeUserListFragment();
+
+    @ContributesAndroidInjector
+    abstract UserDetailFragment contributeUserDetailFragment();
 }

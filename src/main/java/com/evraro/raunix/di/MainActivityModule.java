@@ -13,6 +13,8 @@ import com.evraro.raunix.ui.notification.list.NotificationListActivity;
 import com.evraro.raunix.ui.user.UserLoginActivity;
 import com.evraro.raunix.ui.user.UserRegisterActivity;
 import com.evraro.raunix.ui.user.phonelogin.PhoneLoginActivity;
+import com.evraro.raunix.ui.user.userlist.UserListActivity;
+import com.evraro.raunix.ui.user.userlist.detail.UserDetailActivity;
 import com.evraro.raunix.ui.user.verifyemail.VerifyEmailActivity;
 import com.evraro.raunix.ui.user.verifyphone.VerifyMobileActivity;
 
@@ -69,4 +71,10 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract VerifyMobileActivity contributeVerifyMobileActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract UserListActivity contributeUserListActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract UserDetailActivity contributeUserDetailActivity();
 }

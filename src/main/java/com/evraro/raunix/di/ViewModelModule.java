@@ -18,6 +18,8 @@ import com.evraro.raunix.viewmodel.itemtransmission.ItemTransmissionViewModel;
 import com.evraro.raunix.viewmodel.itemtype.ItemTypeViewModel;
 import com.evraro.raunix.viewmodel.notification.NotificationViewModel;
 import com.evraro.raunix.viewmodel.sellertype.SellerTypeViewModel;
+import com.evraro.raunix.viewmodel.user.UserDetailViewModel;
+import com.evraro.raunix.viewmodel.user.UserListViewModel;
 import com.evraro.raunix.viewmodel.user.UserViewModel;
 
 import dagger.Binds;
@@ -114,4 +116,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(UserViewModel.class)
     abstract ViewModel bindUserViewModel(UserViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UserListViewModel.class)
+    abstract ViewModel bindUserListViewModel(UserListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UserDetailViewModel.class)
+    abstract ViewModel bindUserDetailViewModel(UserDetailViewModel viewModel);
 }

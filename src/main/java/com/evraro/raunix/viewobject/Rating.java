@@ -10,6 +10,12 @@ public class Rating {
     @NonNull
     public String id = "";
 
+    /** Whom the rating is of. */
+    public String toUserId;
+
+    /** 1 to 5. */
+    public Float rating;
+
     public String title;
 
     public String description;

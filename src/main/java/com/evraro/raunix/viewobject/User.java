@@ -1,6 +1,7 @@
 package com.evraro.raunix.viewobject;
 
 import androidx.annotation.NonNull;
+import androidx.room.Embedded;
 import androidx.room.Entity;
 
 @Entity(primaryKeys = "userId")
@@ -18,4 +19,16 @@ public class User {
     public String addedDate;
 
     public String overallRating;
+
+    @Embedded(prefix = "rating_details_")
+    public RatingDetail ratingDetails;
+
+    public String ratingCount;
+
+    public String followerCount;
+
+    public String followingCount;
+
+    /** Whether the logged-in user follows this one: "true" or "false". */
+    public String isFollowed;
 }

@@ -1,21 +1,30 @@
 package com.evraro.raunix.repository.user;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import com.evraro.raunix.AppExecutors;
+import com.evraro.raunix.api.ApiResponse;
 import com.evraro.raunix.api.PSApiService;
 import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.db.UserDao;
+import com.evraro.raunix.repository.common.NetworkBoundResource;
 import com.evraro.raunix.repository.common.PSRepository;
+import com.evraro.raunix.viewobject.FollowUser;
 import com.evraro.raunix.viewobject.User;
 import com.evraro.raunix.viewobject.common.ApiStatus;
 import com.evraro.raunix.viewobject.common.Resource;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Logs users in and registers them; the user the server answers is stored.
+ * Logs users in and registers them; the users, their followers and followed users. The users the
+ * server answers are stored.
  */
 @Singleton
 public class UserRepository extends PSRepository {
@@ -48,5 +57,63 @@ public class UserRepository extends PSRepository {
 
     public LiveData<Resource<User>> verifyMobile(String phone, String code) {
         return send(psApiService.verifyMobile(phone, code), userDao::insert);
+    }
+
+    /**
+     * A page of the followers ("follower") or else of the followed users of a user: the first page
+     * (offset 0) replaces the stored list, a next page adds to it.
+     */
+    public LiveData<Resource<List<User>>> getFollowUserList(String returnTypes, String userId, String limit, String offset) {
+        boolean followers = "follower".equals(returnTypes);
+        String listKey = (followers ? "follower:" : "following:") + userId;
+        return loadPage(offset, () -> userDao.getFollowUsers(listKey),
+                () -> followers ? psApiService.getFollowerList(userId, limit, offset) : psApiService.getFollowingList(userId, limit, offset),
+                () -> userDao.deleteFollowUsers(listKey), users -> {
+                    List<FollowUser> followUsers = new ArrayList<>();
+                    for (User user : users) {
+                        FollowUser followUser = new FollowUser();
+                        followUser.listKey = listKey;
+                        followUser.userId = user.userId;
+                        followUsers.add(followUser);
+                    }
+                    userDao.insertAll(users);
+                    userDao.insertFollowUsers(followUsers);
+                });
+    }
+
+    /**
+     * @return the user, with whether the logged-in user follows them; null when neither the server
+     * nor the cache knows them
+     */
+    public LiveData<Resource<User>> getUser(String userId, String loginUserId) {
+        return new NetworkBoundResource<User, List<User>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<User> users) {
+                userDao.insertAll(users);
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable User data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<User> loadFromDb() {
+                return userDao.getUserById(userId);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<User>>> createCall() {
+                return psApiService.getUser(userId, loginUserId);
+            }
+        }.asLiveData();
+    }
+
+    /** Follows the user, or unfollows one the logged-in user follows; the user as they are then. */
+    public LiveData<Resource<User>> follow(String loginUserId, String userId) {
+        return send(psApiService.postFollow(loginUserId, userId), userDao::insert);
     }
 }

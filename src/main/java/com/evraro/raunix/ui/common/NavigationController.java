@@ -11,6 +11,7 @@ import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
 import com.evraro.raunix.ui.user.UserLoginActivity;
 import com.evraro.raunix.ui.user.UserRegisterActivity;
 import com.evraro.raunix.ui.user.phonelogin.PhoneLoginActivity;
+import com.evraro.raunix.ui.user.userlist.detail.UserDetailActivity;
 import com.evraro.raunix.ui.user.verifyemail.VerifyEmailActivity;
 import com.evraro.raunix.ui.user.verifyphone.VerifyMobileActivity;
 
@@ -62,6 +63,14 @@ public class NavigationController {
     public void navigateToVerifyMobileActivity(Activity activity, String phone) {
         Intent intent = new Intent(activity, VerifyMobileActivity.class);
         intent.putExtra("USER_PHONE", phone);
+        activity.startActivity(intent);
+    }
+
+    /** Another user's profile. */
+    public void navigateToUserDetailActivity(Activity activity, String userId, String userName) {
+        Intent intent = new Intent(activity, UserDetailActivity.class);
+        intent.putExtra("OTHER_USER_ID", userId);
+        intent.putExtra("OTHER_USER_NAME", userName);
         activity.startActivity(intent);
     }
 

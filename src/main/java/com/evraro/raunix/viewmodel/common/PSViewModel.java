@@ -15,7 +15,7 @@ public abstract class PSViewModel extends ViewModel {
     /** The offset of the page being loaded. */
     protected final MutableLiveData<Integer> offset = new MutableLiveData<>();
 
-    /** A next page was asked for and has not come yet. */
+    /** A page was asked for and has not come yet: no next page is asked for meanwhile. */
     public boolean loadingMore;
 
     /** The last page came with no new row. */
@@ -24,6 +24,7 @@ public abstract class PSViewModel extends ViewModel {
     /** Loads the first page again; it replaces the rows loaded so far. */
     public void refresh() {
         endReached = false;
+        loadingMore = true;
         offset.setValue(0);
     }
 

@@ -75,7 +75,7 @@ public class UserTest {
         code.binding.codeEditText.setText("135790");
         code.binding.verifyButton.performClick();
         next(verify, MainActivity.class);
-        assertEquals("usr3", loggedInUser());
+        assertEquals("usr5", loggedInUser());
     }
 
     @Test
