@@ -13,6 +13,10 @@ import com.evraro.raunix.databinding.ActivityDashboardSearchBinding;
 import com.evraro.raunix.databinding.ActivityFilteringBinding;
 import com.evraro.raunix.databinding.ActivityForceUpdateBinding;
 import com.evraro.raunix.databinding.ActivityItemAttributeBinding;
+import com.evraro.raunix.databinding.ActivityItemBinding;
+import com.evraro.raunix.databinding.ActivityItemFromFollowerListBinding;
+import com.evraro.raunix.databinding.ActivityItemListBinding;
+import com.evraro.raunix.databinding.ActivityLoginUserItemListBinding;
 import com.evraro.raunix.databinding.ActivityMainBinding;
 import com.evraro.raunix.databinding.ActivityModelBinding;
 import com.evraro.raunix.databinding.ActivityNotificationListBinding;
@@ -30,6 +34,7 @@ import com.evraro.raunix.databinding.FragmentBuildTypeBindingImpl;
 import com.evraro.raunix.databinding.FragmentFilteringBinding;
 import com.evraro.raunix.databinding.FragmentForceUpdateBinding;
 import com.evraro.raunix.databinding.FragmentItemAttributeBinding;
+import com.evraro.raunix.databinding.FragmentItemBindingImpl;
 import com.evraro.raunix.databinding.FragmentManufacturerFilterBinding;
 import com.evraro.raunix.databinding.FragmentNotificationListBindingImpl;
 import com.evraro.raunix.databinding.FragmentPhoneLoginBinding;
@@ -49,8 +54,10 @@ import com.evraro.raunix.databinding.ItemItemCurrencyBindingImpl;
 import com.evraro.raunix.databinding.ItemItemDealOptionBindingImpl;
 import com.evraro.raunix.databinding.ItemItemLocationBindingImpl;
 import com.evraro.raunix.databinding.ItemItemPriceTypeBindingImpl;
+import com.evraro.raunix.databinding.ItemItemSpecsAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemItemTransmissionBindingImpl;
 import com.evraro.raunix.databinding.ItemItemTypeBindingImpl;
+import com.evraro.raunix.databinding.ItemItemVerticalWithUserBindingImpl;
 import com.evraro.raunix.databinding.ItemManufacturerFilterBindingImpl;
 import com.evraro.raunix.databinding.ItemModelAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemModelFilterBindingImpl;
@@ -235,6 +242,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.item_rating_list:
                 if ("layout/item_rating_list_0".equals(tag)) return new ItemRatingListBindingImpl(component, view);
+                break;
+            case R.layout.activity_login_user_item_list:
+                if ("layout/activity_login_user_item_list_0".equals(tag)) return new ActivityLoginUserItemListBinding(component, view);
+                break;
+            case R.layout.activity_item_from_follower_list:
+                if ("layout/activity_item_from_follower_list_0".equals(tag)) return new ActivityItemFromFollowerListBinding(component, view);
+                break;
+            case R.layout.activity_item_list:
+                if ("layout/activity_item_list_0".equals(tag)) return new ActivityItemListBinding(component, view);
+                break;
+            case R.layout.activity_item:
+                if ("layout/activity_item_0".equals(tag)) return new ActivityItemBinding(component, view);
+                break;
+            case R.layout.fragment_item:
+                if ("layout/fragment_item_0".equals(tag)) return new FragmentItemBindingImpl(component, view);
+                break;
+            case R.layout.item_item_vertical_with_user:
+                if ("layout/item_item_vertical_with_user_0".equals(tag)) return new ItemItemVerticalWithUserBindingImpl(component, view);
+                break;
+            case R.layout.item_item_specs_adapter:
+                if ("layout/item_item_specs_adapter_0".equals(tag)) return new ItemItemSpecsAdapterBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -22,6 +22,8 @@ import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +51,14 @@ public class ApiStandIn {
     private static final Set<String> PRIVATE = Set.of("passwordHash", "code");
 
     private static final SecureRandom RANDOM = new SecureRandom();
+
+    /** An item's FIELDId and the collection that holds what it names (the item's FIELD). */
+    private static final Map<String, String> JOINS = Map.ofEntries(Map.entry("manufacturerId", "manufacturers"),
+            Map.entry("modelId", "models"), Map.entry("buildTypeId", "build_types"), Map.entry("colorId", "item_colors"),
+            Map.entry("fuelTypeId", "fuel_types"), Map.entry("itemConditionId", "item_conditions"),
+            Map.entry("sellerTypeId", "seller_types"), Map.entry("transmissionId", "item_transmissions"),
+            Map.entry("itemLocationId", "item_locations"), Map.entry("itemCurrencyId", "item_currencies"),
+            Map.entry("userId", "users"));
 
     private static HttpServer server;
 
@@ -97,6 +107,24 @@ public class ApiStandIn {
             Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             synchronized (this) {
                 users(exchange, name.substring("users/".length()), form);
+            }
+            return;
+        }
+        if ("POST".equals(exchange.getRequestMethod()) && name.startsWith("items/")) {
+            Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            synchronized (this) {
+                items(exchange, name.substring("items/".length()), form);
+            }
+            return;
+        }
+        if (name.equals("items")) {
+            synchronized (this) {
+                String loginUserId = query.remove("login_user_id");
+                JsonArray answer = page(filter(search(read("items"), query), query), query.get("limit"), query.get("offset"));
+                for (JsonElement item : answer) {
+                    decorateItem(item.getAsJsonObject(), loginUserId);
+                }
+                send(exchange, 200, new Gson().toJson(answer(answer)));
             }
             return;
         }
@@ -169,26 +197,11 @@ public class ApiStandIn {
                 return;
             case "follow":
                 user = find(users, "userId", form.get("followed_user_id"));
-                JsonArray follows = read("follows");
-                JsonObject follow = null;
-                for (JsonElement element : where(follows, "userId", form.get("user_id"))) {
-                    if (element.getAsJsonObject().get("followedUserId").getAsString().equals(form.get("followed_user_id"))) {
-                        follow = element.getAsJsonObject();
-                    }
-                }
                 if (user == null || form.get("user_id") == null || form.get("user_id").equals(form.get("followed_user_id"))) {
                     send(exchange, 400, message("No such user to follow."));
                     return;
                 }
-                if (follow != null) {
-                    follows.remove(follow);
-                } else {
-                    follow = new JsonObject();
-                    follow.addProperty("userId", form.get("user_id"));
-                    follow.addProperty("followedUserId", form.get("followed_user_id"));
-                    follows.add(follow);
-                }
-                write("follows", follows);
+                toggle("follows", form.get("user_id"), "followedUserId", form.get("followed_user_id"));
                 send(exchange, 200, new Gson().toJson(answer(decorate(user, form.get("user_id")))));
                 return;
             case "verify_email":
@@ -207,6 +220,89 @@ public class ApiStandIn {
         }
         write("users", users);
         send(exchange, 200, new Gson().toJson(answer(decorate(user, user.get("userId").getAsString()))));
+    }
+
+    /** An item's favourite (a toggle) and view count; each answers the item. */
+    private void items(HttpExchange exchange, String action, Map<String, String> form) throws IOException {
+        JsonArray items = read("items");
+        JsonObject item = find(items, "id", form.get("item_id"));
+        if (item == null || !(action.equals("touch") || form.get("user_id") != null && action.equals("favourite"))) {
+            send(exchange, 404, message("No such item."));
+            return;
+        }
+        if (action.equals("touch")) {
+            item.addProperty("touchCount", item.has("touchCount") ? item.get("touchCount").getAsInt() + 1 : 1);
+            write("items", items);
+        } else {
+            toggle("favourites", form.get("user_id"), "itemId", form.get("item_id"));
+        }
+        send(exchange, 200, new Gson().toJson(answer(decorateItem(item, form.get("user_id")))));
+    }
+
+    /** Adds the user's pair (field = value) to the collection, or takes it away when it is there. */
+    private void toggle(String name, String userId, String field, String value) throws IOException {
+        JsonArray all = read(name);
+        for (JsonElement element : where(all, "userId", userId)) {
+            if (element.getAsJsonObject().get(field).getAsString().equals(value)) {
+                all.remove(element);
+                write(name, all);
+                return;
+            }
+        }
+        JsonObject pair = new JsonObject();
+        pair.addProperty("userId", userId);
+        pair.addProperty(field, value);
+        all.add(pair);
+        write(name, all);
+    }
+
+    /**
+     * The items that the search words (in the title), the price range and the followed users let
+     * through, in the order asked for (orderBy a field, orderType asc or desc).
+     */
+    private JsonArray search(JsonArray items, Map<String, String> query) throws IOException {
+        String term = query.remove("searchTerm");
+        String min = query.remove("minPrice");
+        String max = query.remove("maxPrice");
+        String followedBy = query.remove("followedByUserId");
+        String orderBy = query.remove("orderBy");
+        String orderType = query.remove("orderType");
+        JsonArray follows = followedBy == null ? null : where(read("follows"), "userId", followedBy);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : items) {
+            JsonObject item = element.getAsJsonObject();
+            double price = item.get("price").getAsDouble();
+            if ((term == null || item.get("title").getAsString().toLowerCase().contains(term.toLowerCase()))
+                    && (min == null || min.isEmpty() || price >= Double.parseDouble(min))
+                    && (max == null || max.isEmpty() || price <= Double.parseDouble(max))
+                    && (follows == null || find(follows, "followedUserId", item.get("userId").getAsString()) != null)) {
+                found.add(item);
+            }
+        }
+        if (orderBy != null) {
+            Comparator<JsonObject> order = (a, b) -> a.getAsJsonPrimitive(orderBy).isNumber()
+                    ? Double.compare(a.get(orderBy).getAsDouble(), b.get(orderBy).getAsDouble())
+                    : a.get(orderBy).getAsString().compareTo(b.get(orderBy).getAsString());
+            found.sort("desc".equals(orderType) ? order.reversed() : order);
+        }
+        JsonArray answer = new JsonArray();
+        found.forEach(answer::add);
+        return answer;
+    }
+
+    /** What an item refers to by id (FIELD_Id: its manufacturer, model, attributes, seller), and its favourites. */
+    private JsonObject decorateItem(JsonObject item, String loginUserId) throws IOException {
+        for (Map.Entry<String, String> join : JOINS.entrySet()) {
+            String field = join.getKey().substring(0, join.getKey().length() - 2);
+            JsonObject joined = item.has(join.getKey()) ? find(read(join.getValue()), field.equals("user") ? "userId" : "id", item.get(join.getKey()).getAsString()) : null;
+            if (joined != null) {
+                item.add(field, field.equals("user") ? decorate(joined, null) : joined);
+            }
+        }
+        JsonArray favourites = where(read("favourites"), "itemId", item.get("id").getAsString());
+        item.addProperty("favouriteCount", String.valueOf(favourites.size()));
+        item.addProperty("isFavourited", String.valueOf(find(favourites, "userId", loginUserId) != null));
+        return item;
     }
 
     private JsonArray read(String name) throws IOException {
@@ -297,15 +393,20 @@ public class ApiStandIn {
         return message.toString();
     }
 
-    /** What may be answered of the data: all but its private fields. */
+    /** What may be answered of the data: all but its private fields, at any depth. */
     private static JsonElement answer(JsonElement data) {
         JsonElement copy = data.deepCopy();
-        for (JsonElement element : copy.isJsonArray() ? copy.getAsJsonArray() : List.of(copy)) {
-            if (element.isJsonObject()) {
-                PRIVATE.forEach(element.getAsJsonObject()::remove);
-            }
-        }
+        strip(copy);
         return copy;
+    }
+
+    private static void strip(JsonElement data) {
+        if (data.isJsonArray()) {
+            data.getAsJsonArray().forEach(ApiStandIn::strip);
+        } else if (data.isJsonObject()) {
+            PRIVATE.forEach(data.getAsJsonObject()::remove);
+            data.getAsJsonObject().entrySet().forEach(field -> strip(field.getValue()));
+        }
     }
 
     /** The objects whose fields equal every other parameter (such as id). */

@@ -6,11 +6,13 @@ import com.evraro.raunix.viewobject.Blog;
 import com.evraro.raunix.viewobject.BuildType;
 import com.evraro.raunix.viewobject.Color;
 import com.evraro.raunix.viewobject.FuelType;
+import com.evraro.raunix.viewobject.Item;
 import com.evraro.raunix.viewobject.ItemCondition;
 import com.evraro.raunix.viewobject.ItemCurrency;
 import com.evraro.raunix.viewobject.ItemDealOption;
 import com.evraro.raunix.viewobject.ItemLocation;
 import com.evraro.raunix.viewobject.ItemPriceType;
+import com.evraro.raunix.viewobject.ItemSpecs;
 import com.evraro.raunix.viewobject.ItemType;
 import com.evraro.raunix.viewobject.Manufacturer;
 import com.evraro.raunix.viewobject.Model;
@@ -23,12 +25,14 @@ import com.evraro.raunix.viewobject.User;
 import com.evraro.raunix.viewobject.common.ApiStatus;
 
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * The app's REST API.
@@ -123,4 +127,21 @@ public interface PSApiService {
 
     @GET("api/ratings")
     LiveData<ApiResponse<List<Rating>>> getRatingList(@Query("toUserId") String userId, @Query("limit") String limit, @Query("offset") String offset);
+
+    /** The items a search (ItemParameterHolder's fields) finds, with whether the logged-in user keeps each as a favourite. */
+    @GET("api/items")
+    LiveData<ApiResponse<List<Item>>> getItemList(@QueryMap Map<String, String> search, @Query("login_user_id") String loginUserId, @Query("limit") String limit, @Query("offset") String offset);
+
+    /** Counts a view of the item; answers the item. */
+    @FormUrlEncoded
+    @POST("api/items/touch")
+    LiveData<ApiResponse<Item>> postTouchCount(@Field("item_id") String itemId, @Field("user_id") String loginUserId);
+
+    /** Keeps the item as a favourite, or lets go of one kept; answers the item. */
+    @FormUrlEncoded
+    @POST("api/items/favourite")
+    LiveData<ApiResponse<Item>> postFavourite(@Field("item_id") String itemId, @Field("user_id") String loginUserId);
+
+    @GET("api/item_specs")
+    LiveData<ApiResponse<List<ItemSpecs>>> getItemSpecsList(@Query("itemId") String itemId);
 }

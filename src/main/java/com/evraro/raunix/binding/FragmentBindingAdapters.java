@@ -44,4 +44,9 @@ public class FragmentBindingAdapters {
                 .placeholder(R.drawable.placeholder_image)
                 .into(imageView);
     }
+
+    /** A user's photo: an image of the uploads, as bindImage shows it. */
+    public void bindProfileImage(ImageView imageView, String url) {
+        bindImage(imageView, url);
+    }
 }

@@ -16,6 +16,7 @@ import com.evraro.raunix.viewobject.ItemCondition;
 import com.evraro.raunix.viewobject.ItemCurrency;
 import com.evraro.raunix.viewobject.ItemDealOption;
 import com.evraro.raunix.viewobject.ItemLocation;
+import com.evraro.raunix.viewobject.ItemMap;
 import com.evraro.raunix.viewobject.ItemPriceType;
 import com.evraro.raunix.viewobject.ItemSpecs;
 import com.evraro.raunix.viewobject.ItemType;
@@ -57,7 +58,8 @@ import com.evraro.raunix.viewobject.User;
         Manufacturer.class,
         Model.class,
         User.class,
-        FollowUser.class
+        FollowUser.class,
+        ItemMap.class
 }, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 

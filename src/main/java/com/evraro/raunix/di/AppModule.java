@@ -17,6 +17,7 @@ import com.evraro.raunix.db.FuelTypeDao;
 import com.evraro.raunix.db.ItemColorDao;
 import com.evraro.raunix.db.ItemConditionDao;
 import com.evraro.raunix.db.ItemCurrencyDao;
+import com.evraro.raunix.db.ItemDao;
 import com.evraro.raunix.db.ItemDealOptionDao;
 import com.evraro.raunix.db.ItemLocationDao;
 import com.evraro.raunix.db.ItemManufacturerDao;
@@ -27,6 +28,7 @@ import com.evraro.raunix.db.NotificationDao;
 import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.db.RatingDao;
 import com.evraro.raunix.db.SellerTypeDao;
+import com.evraro.raunix.db.SpecsDao;
 import com.evraro.raunix.db.TransmissionDao;
 import com.evraro.raunix.db.UserDao;
 import com.evraro.raunix.viewmodel.common.PSViewModelFactory;
@@ -154,5 +156,15 @@ public abstract class AppModule {
     @Provides
     static RatingDao provideRatingDao(PSCoreDb db) {
         return db.ratingDao();
+    }
+
+    @Provides
+    static ItemDao provideItemDao(PSCoreDb db) {
+        return db.itemDao();
+    }
+
+    @Provides
+    static SpecsDao provideSpecsDao(PSCoreDb db) {
+        return db.specsDao();
     }
 }

@@ -8,12 +8,16 @@ import com.evraro.raunix.ui.dashboard.DashBoardSearchManufacturerFragment;
 import com.evraro.raunix.ui.dashboard.DashBoardSearchModelFragment;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateFragment;
 import com.evraro.raunix.ui.fueltype.FuelTypeFragment;
+import com.evraro.raunix.ui.item.detail.ItemFragment;
 import com.evraro.raunix.ui.item.itemcondition.ItemConditionFragment;
 import com.evraro.raunix.ui.item.itemcurrency.ItemCurrencyTypeFragment;
 import com.evraro.raunix.ui.item.itemdealoption.ItemDealOptionTypeFragment;
+import com.evraro.raunix.ui.item.itemfromfollower.ItemFromFollowerListFragment;
+import com.evraro.raunix.ui.item.itemlist.ItemListFragment;
 import com.evraro.raunix.ui.item.itemlocation.ItemLocationFragment;
 import com.evraro.raunix.ui.item.itempricetype.ItemPriceTypeFragment;
 import com.evraro.raunix.ui.item.itemtype.ItemTypeFragment;
+import com.evraro.raunix.ui.item.loginUserItem.LoginUserItemFragment;
 import com.evraro.raunix.ui.item.search.specialfilterbyattributes.FilteringFragment;
 import com.evraro.raunix.ui.itemcolor.ItemColorFragment;
 import com.evraro.raunix.ui.itemtransmission.ItemTransmissionFragment;
@@ -121,4 +125,16 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract UserDetailFragment contributeUserDetailFragment();
+
+    @ContributesAndroidInjector
+    abstract ItemListFragment contributeItemListFragment();
+
+    @ContributesAndroidInjector
+    abstract LoginUserItemFragment contributeLoginUserItemFragment();
+
+    @ContributesAndroidInjector
+    abstract ItemFromFollowerListFragment contributeItemFromFollowerListFragment();
+
+    @ContributesAndroidInjector
+    abstract ItemFragment contributeItemFragment();
 }

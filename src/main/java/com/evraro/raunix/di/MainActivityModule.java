@@ -7,6 +7,10 @@ import com.evraro.raunix.ui.blog.list.BlogListActivity;
 import com.evraro.raunix.ui.dashboard.DashboardSearchActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
+import com.evraro.raunix.ui.item.detail.ItemActivity;
+import com.evraro.raunix.ui.item.itemfromfollower.ItemFromFollowerListActivity;
+import com.evraro.raunix.ui.item.itemlist.ItemListActivity;
+import com.evraro.raunix.ui.item.loginUserItem.LoginUserItemListActivity;
 import com.evraro.raunix.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.evraro.raunix.ui.model.ModelActivity;
 import com.evraro.raunix.ui.notification.list.NotificationListActivity;
@@ -77,4 +81,16 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract UserDetailActivity contributeUserDetailActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract LoginUserItemListActivity contributeLoginUserItemListActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ItemFromFollowerListActivity contributeItemFromFollowerListActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ItemListActivity contributeItemListActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ItemActivity contributeItemActivity();
 }

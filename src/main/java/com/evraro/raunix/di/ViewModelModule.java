@@ -6,6 +6,8 @@ import com.evraro.raunix.viewmodel.apploading.AppLoadingViewModel;
 import com.evraro.raunix.viewmodel.blog.BlogViewModel;
 import com.evraro.raunix.viewmodel.buildtype.BuildTypeViewModel;
 import com.evraro.raunix.viewmodel.fueltype.FuelTypeViewModel;
+import com.evraro.raunix.viewmodel.item.ItemListViewModel;
+import com.evraro.raunix.viewmodel.item.ItemViewModel;
 import com.evraro.raunix.viewmodel.itemcolor.ItemColorViewModel;
 import com.evraro.raunix.viewmodel.itemcondition.ItemConditionViewModel;
 import com.evraro.raunix.viewmodel.itemcurrency.ItemCurrencyTypeViewModel;
@@ -126,4 +128,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(UserDetailViewModel.class)
     abstract ViewModel bindUserDetailViewModel(UserDetailViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemListViewModel.class)
+    abstract ViewModel bindItemListViewModel(ItemListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemViewModel.class)
+    abstract ViewModel bindItemViewModel(ItemViewModel viewModel);
 }

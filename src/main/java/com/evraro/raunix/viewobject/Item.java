@@ -36,6 +36,26 @@ public class Item {
 
     public String year;
 
+    public String price;
+
+    @Embedded(prefix = "item_currency_")
+    public ItemCurrency itemCurrency;
+
+    public String mileage;
+
+    public String licenceStatus;
+
+    public String licenseExpiration;
+
+    /** How often the item was viewed. */
+    public String touchCount;
+
+    /** Whether the logged-in user keeps it as a favourite: "true" or "false". */
+    public String isFavourited;
+
+    /** "true" once sold. */
+    public String isSoldOut;
+
     @Embedded(prefix = "default_photo_")
     public Image defaultPhoto;
 

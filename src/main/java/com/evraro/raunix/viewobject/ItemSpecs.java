@@ -9,6 +9,8 @@ public class ItemSpecs {
     @NonNull
     public String id = "";
 
+    public String itemId;
+
     public String name;
 
     public String description;

@@ -16,6 +16,8 @@ public class User {
 
     public String userPhone;
 
+    public String userEmail;
+
     public String addedDate;
 
     public String overallRating;

@@ -8,12 +8,15 @@ import com.evraro.raunix.MainActivity;
 import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
+import com.evraro.raunix.ui.item.detail.ItemActivity;
+import com.evraro.raunix.ui.item.itemlist.ItemListActivity;
 import com.evraro.raunix.ui.user.UserLoginActivity;
 import com.evraro.raunix.ui.user.UserRegisterActivity;
 import com.evraro.raunix.ui.user.phonelogin.PhoneLoginActivity;
 import com.evraro.raunix.ui.user.userlist.detail.UserDetailActivity;
 import com.evraro.raunix.ui.user.verifyemail.VerifyEmailActivity;
 import com.evraro.raunix.ui.user.verifyphone.VerifyMobileActivity;
+import com.evraro.raunix.viewobject.holder.ItemParameterHolder;
 
 import javax.inject.Inject;
 
@@ -71,6 +74,21 @@ public class NavigationController {
         Intent intent = new Intent(activity, UserDetailActivity.class);
         intent.putExtra("OTHER_USER_ID", userId);
         intent.putExtra("OTHER_USER_NAME", userName);
+        activity.startActivity(intent);
+    }
+
+    /** The items a search holder names. */
+    public void navigateToItemListActivity(Activity activity, ItemParameterHolder holder, String title) {
+        Intent intent = new Intent(activity, ItemListActivity.class);
+        intent.putExtra("ITEM_PARAM_HOLDER_KEY", holder);
+        intent.putExtra("ITEM_LIST_TITLE", title);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToItemDetailActivity(Activity activity, String itemId, String itemName) {
+        Intent intent = new Intent(activity, ItemActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        intent.putExtra("ITEM_NAME", itemName);
         activity.startActivity(intent);
     }
 

@@ -12,9 +12,10 @@ import com.evraro.raunix.databinding.ItemModelAdapterBinding;
 import com.evraro.raunix.ui.item.attribute.ItemAttributeFragment;
 import com.evraro.raunix.viewmodel.itemmodel.ItemModelViewModel;
 import com.evraro.raunix.viewobject.Model;
+import com.evraro.raunix.viewobject.holder.ItemParameterHolder;
 
 /**
- * The models of a manufacturer, with their photos; a tap picks one.
+ * The models of a manufacturer, with their photos; a tap opens the list of that model's items.
  */
 public class ModelFragment extends ItemAttributeFragment<Model, ItemModelAdapterBinding> {
 
@@ -43,5 +44,13 @@ public class ModelFragment extends ItemAttributeFragment<Model, ItemModelAdapter
     @Override
     protected String name(Model model) {
         return model.name;
+    }
+
+    @Override
+    protected void pick(Model model) {
+        ItemParameterHolder holder = new ItemParameterHolder();
+        holder.manufacturerId = model.manufacturerId;
+        holder.modelId = model.id;
+        navigationController.navigateToItemListActivity(requireActivity(), holder, model.name);
     }
 }

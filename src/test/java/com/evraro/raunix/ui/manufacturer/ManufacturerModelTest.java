@@ -24,10 +24,12 @@ import com.evraro.raunix.stubs.ApiStandIn;
 import com.evraro.raunix.ui.dashboard.DashboardSearchActivity;
 import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
 import com.evraro.raunix.ui.item.attribute.ItemAttributeFragment;
+import com.evraro.raunix.ui.item.itemlist.ItemListActivity;
 import com.evraro.raunix.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.evraro.raunix.ui.item.search.specialfilterbyattributes.FilteringFragment;
 import com.evraro.raunix.ui.manufacturer.manufacturerfilter.ManufacturerFilterFragment;
 import com.evraro.raunix.ui.model.ModelActivity;
+import com.evraro.raunix.viewobject.holder.ItemParameterHolder;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,7 +62,7 @@ public class ManufacturerModelTest {
     }
 
     @Test
-    public void theModelScreenListsTheManufacturersModelsUnderItsName() throws Exception {
+    public void theModelScreenListsTheManufacturersModelsAndATapOpensTheModelsItems() throws Exception {
         ModelActivity activity = open(ModelActivity.class, "MANUFACTURER_ID", "man2", "MANUFACTURER_NAME", "Honda");
         ItemAttributeFragment<?, ?> fragment = fragment(activity);
         await(() -> fragment.adapter.getItemCount() == 3);
@@ -69,7 +71,9 @@ public class ManufacturerModelTest {
         assertEquals("Accord", accord.newsTitleTextView.getText().toString());
 
         accord.getRoot().performClick();
-        assertEquals("mod5", shadowOf(activity).getResultIntent().getStringExtra(ItemAttributeActivity.ID));
+        Intent items = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ItemListActivity.class.getName(), items.getComponent().getClassName());
+        assertEquals("mod5", ((ItemParameterHolder) items.getSerializableExtra("ITEM_PARAM_HOLDER_KEY")).modelId);
     }
 
     @Test

@@ -97,7 +97,7 @@ public abstract class ItemAttributeFragment<T, V extends ViewDataBinding> extend
     protected abstract String name(T row);
 
     /** Returns the pick to the screen that opened the picker. */
-    private void pick(T row) {
+    protected void pick(T row) {
         Intent data = new Intent();
         data.putExtra(ItemAttributeActivity.ID, id(row));
         data.putExtra(ItemAttributeActivity.NAME, name(row));

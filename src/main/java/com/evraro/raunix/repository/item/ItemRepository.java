@@ -1,0 +1,107 @@
+package com.evraro.raunix.repository.item;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+
+import com.evraro.raunix.AppExecutors;
+import com.evraro.raunix.api.ApiResponse;
+import com.evraro.raunix.api.PSApiService;
+import com.evraro.raunix.db.ItemDao;
+import com.evraro.raunix.db.PSCoreDb;
+import com.evraro.raunix.db.SpecsDao;
+import com.evraro.raunix.repository.common.NetworkBoundResource;
+import com.evraro.raunix.repository.common.PSRepository;
+import com.evraro.raunix.viewobject.Item;
+import com.evraro.raunix.viewobject.ItemMap;
+import com.evraro.raunix.viewobject.ItemSpecs;
+import com.evraro.raunix.viewobject.common.Resource;
+import com.evraro.raunix.viewobject.holder.ItemParameterHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * The items: those a search finds, one item with its specs, and the logged-in user's favourites.
+ */
+@Singleton
+public class ItemRepository extends PSRepository {
+
+    private final ItemDao itemDao;
+
+    private final SpecsDao specsDao;
+
+    @Inject
+    ItemRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, ItemDao itemDao, SpecsDao specsDao) {
+        super(psApiService, appExecutors, db);
+        this.itemDao = itemDao;
+        this.specsDao = specsDao;
+    }
+
+    /**
+     * A page of the items the search finds: the first page (offset 0) replaces the stored list of
+     * that search, a next page adds to it.
+     */
+    public LiveData<Resource<List<Item>>> getItemList(ItemParameterHolder holder, String loginUserId, String limit, String offset) {
+        Map<String, String> search = holder.toMap();
+        String mapKey = search.toString();
+        return loadPage(offset, () -> itemDao.getItemsByMapKey(mapKey), () -> psApiService.getItemList(search, loginUserId, limit, offset),
+                () -> itemDao.deleteItemMaps(mapKey), items -> {
+                    List<ItemMap> itemMaps = new ArrayList<>();
+                    for (Item item : items) {
+                        ItemMap itemMap = new ItemMap();
+                        itemMap.mapKey = mapKey;
+                        itemMap.itemId = item.id;
+                        itemMaps.add(itemMap);
+                    }
+                    itemDao.insertAll(items);
+                    itemDao.insertItemMaps(itemMaps);
+                });
+    }
+
+    /**
+     * The item, its view counted.
+     *
+     * @return the item, null when neither the server nor the cache knows it
+     */
+    public LiveData<Resource<Item>> getItemDetail(String itemId, String loginUserId) {
+        return new NetworkBoundResource<Item, Item>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull Item item) {
+                itemDao.insert(item);
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable Item data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<Item> loadFromDb() {
+                return itemDao.getItemById(itemId);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<Item>> createCall() {
+                return psApiService.postTouchCount(itemId, loginUserId);
+            }
+        }.asLiveData();
+    }
+
+    public LiveData<Resource<List<ItemSpecs>>> getItemSpecsList(String itemId) {
+        return loadPage("0", () -> specsDao.getSpecsByItemId(itemId), () -> psApiService.getItemSpecsList(itemId),
+                () -> specsDao.deleteSpecsByItemId(itemId), specsDao::insertAll);
+    }
+
+    /** Keeps the item as the user's favourite, or lets go of it when kept; the item as it is then. */
+    public LiveData<Resource<Item>> postFavourite(String itemId, String loginUserId) {
+        return send(psApiService.postFavourite(itemId, loginUserId), itemDao::insert);
+    }
+}
