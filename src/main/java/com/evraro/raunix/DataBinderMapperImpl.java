@@ -12,12 +12,15 @@ import com.evraro.raunix.databinding.ActivityBlogListBinding;
 import com.evraro.raunix.databinding.ActivityDashboardSearchBinding;
 import com.evraro.raunix.databinding.ActivityFilteringBinding;
 import com.evraro.raunix.databinding.ActivityForceUpdateBinding;
+import com.evraro.raunix.databinding.ActivityGalleryBinding;
+import com.evraro.raunix.databinding.ActivityGalleryDetailBinding;
 import com.evraro.raunix.databinding.ActivityItemAttributeBinding;
 import com.evraro.raunix.databinding.ActivityItemBinding;
 import com.evraro.raunix.databinding.ActivityItemFromFollowerListBinding;
 import com.evraro.raunix.databinding.ActivityItemListBinding;
 import com.evraro.raunix.databinding.ActivityLoginUserItemListBinding;
 import com.evraro.raunix.databinding.ActivityMainBinding;
+import com.evraro.raunix.databinding.ActivityMapBinding;
 import com.evraro.raunix.databinding.ActivityModelBinding;
 import com.evraro.raunix.databinding.ActivityNotificationListBinding;
 import com.evraro.raunix.databinding.ActivityPhoneLoginBinding;
@@ -33,9 +36,12 @@ import com.evraro.raunix.databinding.FragmentBlogListBindingImpl;
 import com.evraro.raunix.databinding.FragmentBuildTypeBindingImpl;
 import com.evraro.raunix.databinding.FragmentFilteringBinding;
 import com.evraro.raunix.databinding.FragmentForceUpdateBinding;
+import com.evraro.raunix.databinding.FragmentGalleryBinding;
+import com.evraro.raunix.databinding.FragmentGalleryDetailBinding;
 import com.evraro.raunix.databinding.FragmentItemAttributeBinding;
 import com.evraro.raunix.databinding.FragmentItemBindingImpl;
 import com.evraro.raunix.databinding.FragmentManufacturerFilterBinding;
+import com.evraro.raunix.databinding.FragmentMapBinding;
 import com.evraro.raunix.databinding.FragmentNotificationListBindingImpl;
 import com.evraro.raunix.databinding.FragmentPhoneLoginBinding;
 import com.evraro.raunix.databinding.FragmentSellerBindingImpl;
@@ -48,6 +54,7 @@ import com.evraro.raunix.databinding.FragmentVerifyMobileBinding;
 import com.evraro.raunix.databinding.ItemBlogListAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemBuildTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemFuelTypeBindingImpl;
+import com.evraro.raunix.databinding.ItemGalleryAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemItemColorBindingImpl;
 import com.evraro.raunix.databinding.ItemItemConditionBindingImpl;
 import com.evraro.raunix.databinding.ItemItemCurrencyBindingImpl;
@@ -263,6 +270,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.item_item_specs_adapter:
                 if ("layout/item_item_specs_adapter_0".equals(tag)) return new ItemItemSpecsAdapterBindingImpl(component, view);
+                break;
+            case R.layout.activity_gallery:
+                if ("layout/activity_gallery_0".equals(tag)) return new ActivityGalleryBinding(component, view);
+                break;
+            case R.layout.activity_gallery_detail:
+                if ("layout/activity_gallery_detail_0".equals(tag)) return new ActivityGalleryDetailBinding(component, view);
+                break;
+            case R.layout.activity_map:
+                if ("layout/activity_map_0".equals(tag)) return new ActivityMapBinding(component, view);
+                break;
+            case R.layout.fragment_gallery:
+                if ("layout/fragment_gallery_0".equals(tag)) return new FragmentGalleryBinding(component, view);
+                break;
+            case R.layout.fragment_gallery_detail:
+                if ("layout/fragment_gallery_detail_0".equals(tag)) return new FragmentGalleryDetailBinding(component, view);
+                break;
+            case R.layout.fragment_map:
+                if ("layout/fragment_map_0".equals(tag)) return new FragmentMapBinding(component, view);
+                break;
+            case R.layout.item_gallery_adapter:
+                if ("layout/item_gallery_adapter_0".equals(tag)) return new ItemGalleryAdapterBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -185,7 +185,7 @@ public class AppStart {
             int eq = what.indexOf('=');
             ((TextView) find(root, byId(activity, what.substring(0, eq)), action)).setText(what.substring(eq + 1));
         } else if (action.startsWith("tap:#")) {
-            find(root, byId(activity, what.substring(1)), action).performClick();
+            clickable(find(root, byId(activity, what.substring(1)), action)).performClick();
         } else if (action.startsWith("tap:")) {
             // the first that a tap reaches: a title showing the same text is passed over
             clickable(find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(what) && clickable(v) != null, action)).performClick();

@@ -290,7 +290,7 @@ public class ApiStandIn {
         return answer;
     }
 
-    /** What an item refers to by id (FIELD_Id: its manufacturer, model, attributes, seller), and its favourites. */
+    /** What an item refers to by id (FIELDId: its manufacturer, model, attributes, seller), its favourites and photos. */
     private JsonObject decorateItem(JsonObject item, String loginUserId) throws IOException {
         for (Map.Entry<String, String> join : JOINS.entrySet()) {
             String field = join.getKey().substring(0, join.getKey().length() - 2);
@@ -302,6 +302,7 @@ public class ApiStandIn {
         JsonArray favourites = where(read("favourites"), "itemId", item.get("id").getAsString());
         item.addProperty("favouriteCount", String.valueOf(favourites.size()));
         item.addProperty("isFavourited", String.valueOf(find(favourites, "userId", loginUserId) != null));
+        item.addProperty("photoCount", String.valueOf(where(read("images"), "imgParentId", item.get("id").getAsString()).size()));
         return item;
     }
 

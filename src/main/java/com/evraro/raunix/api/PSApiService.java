@@ -6,6 +6,7 @@ import com.evraro.raunix.viewobject.Blog;
 import com.evraro.raunix.viewobject.BuildType;
 import com.evraro.raunix.viewobject.Color;
 import com.evraro.raunix.viewobject.FuelType;
+import com.evraro.raunix.viewobject.Image;
 import com.evraro.raunix.viewobject.Item;
 import com.evraro.raunix.viewobject.ItemCondition;
 import com.evraro.raunix.viewobject.ItemCurrency;
@@ -144,4 +145,8 @@ public interface PSApiService {
 
     @GET("api/item_specs")
     LiveData<ApiResponse<List<ItemSpecs>>> getItemSpecsList(@Query("itemId") String itemId);
+
+    /** The photos of an item. */
+    @GET("api/images")
+    LiveData<ApiResponse<List<Image>>> getImageList(@Query("imgParentId") String itemId);
 }

@@ -14,6 +14,7 @@ import com.evraro.raunix.api.PSApiService;
 import com.evraro.raunix.db.BlogDao;
 import com.evraro.raunix.db.BuildTypeDao;
 import com.evraro.raunix.db.FuelTypeDao;
+import com.evraro.raunix.db.ImageDao;
 import com.evraro.raunix.db.ItemColorDao;
 import com.evraro.raunix.db.ItemConditionDao;
 import com.evraro.raunix.db.ItemCurrencyDao;
@@ -166,5 +167,10 @@ public abstract class AppModule {
     @Provides
     static SpecsDao provideSpecsDao(PSCoreDb db) {
         return db.specsDao();
+    }
+
+    @Provides
+    static ImageDao provideImageDao(PSCoreDb db) {
+        return db.imageDao();
     }
 }

@@ -8,6 +8,8 @@ import com.evraro.raunix.ui.dashboard.DashBoardSearchManufacturerFragment;
 import com.evraro.raunix.ui.dashboard.DashBoardSearchModelFragment;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateFragment;
 import com.evraro.raunix.ui.fueltype.FuelTypeFragment;
+import com.evraro.raunix.ui.gallery.GalleryFragment;
+import com.evraro.raunix.ui.gallery.detail.GalleryDetailFragment;
 import com.evraro.raunix.ui.item.detail.ItemFragment;
 import com.evraro.raunix.ui.item.itemcondition.ItemConditionFragment;
 import com.evraro.raunix.ui.item.itemcurrency.ItemCurrencyTypeFragment;
@@ -18,6 +20,8 @@ import com.evraro.raunix.ui.item.itemlocation.ItemLocationFragment;
 import com.evraro.raunix.ui.item.itempricetype.ItemPriceTypeFragment;
 import com.evraro.raunix.ui.item.itemtype.ItemTypeFragment;
 import com.evraro.raunix.ui.item.loginUserItem.LoginUserItemFragment;
+import com.evraro.raunix.ui.item.map.MapFragment;
+import com.evraro.raunix.ui.item.map.PickMapFragment;
 import com.evraro.raunix.ui.item.search.specialfilterbyattributes.FilteringFragment;
 import com.evraro.raunix.ui.itemcolor.ItemColorFragment;
 import com.evraro.raunix.ui.itemtransmission.ItemTransmissionFragment;
@@ -137,4 +141,16 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract ItemFragment contributeItemFragment();
+
+    @ContributesAndroidInjector
+    abstract GalleryFragment contributeGalleryFragment();
+
+    @ContributesAndroidInjector
+    abstract GalleryDetailFragment contributeGalleryDetailFragment();
+
+    @ContributesAndroidInjector
+    abstract MapFragment contributeMapFragment();
+
+    @ContributesAndroidInjector
+    abstract PickMapFragment contributePickMapFragment();
 }

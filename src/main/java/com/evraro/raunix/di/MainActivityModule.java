@@ -6,11 +6,14 @@ import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
 import com.evraro.raunix.ui.blog.list.BlogListActivity;
 import com.evraro.raunix.ui.dashboard.DashboardSearchActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
+import com.evraro.raunix.ui.gallery.GalleryActivity;
+import com.evraro.raunix.ui.gallery.detail.GalleryDetailActivity;
 import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
 import com.evraro.raunix.ui.item.detail.ItemActivity;
 import com.evraro.raunix.ui.item.itemfromfollower.ItemFromFollowerListActivity;
 import com.evraro.raunix.ui.item.itemlist.ItemListActivity;
 import com.evraro.raunix.ui.item.loginUserItem.LoginUserItemListActivity;
+import com.evraro.raunix.ui.item.map.MapActivity;
 import com.evraro.raunix.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.evraro.raunix.ui.model.ModelActivity;
 import com.evraro.raunix.ui.notification.list.NotificationListActivity;
@@ -93,4 +96,13 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract ItemActivity contributeItemActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract GalleryActivity contributeGalleryActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract GalleryDetailActivity contributeGalleryDetailActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract MapActivity contributeMapActivity();
 }

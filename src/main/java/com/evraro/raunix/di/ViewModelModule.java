@@ -6,6 +6,7 @@ import com.evraro.raunix.viewmodel.apploading.AppLoadingViewModel;
 import com.evraro.raunix.viewmodel.blog.BlogViewModel;
 import com.evraro.raunix.viewmodel.buildtype.BuildTypeViewModel;
 import com.evraro.raunix.viewmodel.fueltype.FuelTypeViewModel;
+import com.evraro.raunix.viewmodel.gallery.GalleryViewModel;
 import com.evraro.raunix.viewmodel.item.ItemListViewModel;
 import com.evraro.raunix.viewmodel.item.ItemViewModel;
 import com.evraro.raunix.viewmodel.itemcolor.ItemColorViewModel;
@@ -138,4 +139,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ItemViewModel.class)
     abstract ViewModel bindItemViewModel(ItemViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(GalleryViewModel.class)
+    abstract ViewModel bindGalleryViewModel(GalleryViewModel viewModel);
 }

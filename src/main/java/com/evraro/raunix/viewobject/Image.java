@@ -9,5 +9,8 @@ public class Image {
     @NonNull
     public String imgId = "";
 
+    /** The id of the item it is a photo of. */
+    public String imgParentId;
+
     public String imgPath;
 }

@@ -41,6 +41,12 @@ public class Item {
     @Embedded(prefix = "item_currency_")
     public ItemCurrency itemCurrency;
 
+    public String lat;
+
+    public String lng;
+
+    public String photoCount;
+
     public String mileage;
 
     public String licenceStatus;

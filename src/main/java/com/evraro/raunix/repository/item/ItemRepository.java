@@ -7,11 +7,13 @@ import androidx.lifecycle.LiveData;
 import com.evraro.raunix.AppExecutors;
 import com.evraro.raunix.api.ApiResponse;
 import com.evraro.raunix.api.PSApiService;
+import com.evraro.raunix.db.ImageDao;
 import com.evraro.raunix.db.ItemDao;
 import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.db.SpecsDao;
 import com.evraro.raunix.repository.common.NetworkBoundResource;
 import com.evraro.raunix.repository.common.PSRepository;
+import com.evraro.raunix.viewobject.Image;
 import com.evraro.raunix.viewobject.Item;
 import com.evraro.raunix.viewobject.ItemMap;
 import com.evraro.raunix.viewobject.ItemSpecs;
@@ -26,7 +28,8 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * The items: those a search finds, one item with its specs, and the logged-in user's favourites.
+ * The items: those a search finds, one item with its specs and photos, and the logged-in user's
+ * favourites.
  */
 @Singleton
 public class ItemRepository extends PSRepository {
@@ -35,11 +38,14 @@ public class ItemRepository extends PSRepository {
 
     private final SpecsDao specsDao;
 
+    private final ImageDao imageDao;
+
     @Inject
-    ItemRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, ItemDao itemDao, SpecsDao specsDao) {
+    ItemRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, ItemDao itemDao, SpecsDao specsDao, ImageDao imageDao) {
         super(psApiService, appExecutors, db);
         this.itemDao = itemDao;
         this.specsDao = specsDao;
+        this.imageDao = imageDao;
     }
 
     /**
@@ -98,6 +104,12 @@ public class ItemRepository extends PSRepository {
     public LiveData<Resource<List<ItemSpecs>>> getItemSpecsList(String itemId) {
         return loadPage("0", () -> specsDao.getSpecsByItemId(itemId), () -> psApiService.getItemSpecsList(itemId),
                 () -> specsDao.deleteSpecsByItemId(itemId), specsDao::insertAll);
+    }
+
+    /** The photos of the item. */
+    public LiveData<Resource<List<Image>>> getImageList(String itemId) {
+        return loadPage("0", () -> imageDao.getImagesByParentId(itemId), () -> psApiService.getImageList(itemId),
+                () -> imageDao.deleteImagesByParentId(itemId), imageDao::insertAll);
     }
 
     /** Keeps the item as the user's favourite, or lets go of it when kept; the item as it is then. */

@@ -7,9 +7,12 @@ import android.net.Uri;
 import com.evraro.raunix.MainActivity;
 import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
+import com.evraro.raunix.ui.gallery.GalleryActivity;
+import com.evraro.raunix.ui.gallery.detail.GalleryDetailActivity;
 import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
 import com.evraro.raunix.ui.item.detail.ItemActivity;
 import com.evraro.raunix.ui.item.itemlist.ItemListActivity;
+import com.evraro.raunix.ui.item.map.MapActivity;
 import com.evraro.raunix.ui.user.UserLoginActivity;
 import com.evraro.raunix.ui.user.UserRegisterActivity;
 import com.evraro.raunix.ui.user.phonelogin.PhoneLoginActivity;
@@ -89,6 +92,30 @@ public class NavigationController {
         Intent intent = new Intent(activity, ItemActivity.class);
         intent.putExtra("ITEM_ID", itemId);
         intent.putExtra("ITEM_NAME", itemName);
+        activity.startActivity(intent);
+    }
+
+    /** The photos of an item. */
+    public void navigateToGalleryActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, GalleryActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        activity.startActivity(intent);
+    }
+
+    /** The photos of an item full screen, from one of them. */
+    public void navigateToGalleryDetailActivity(Activity activity, String itemId, String imgId) {
+        Intent intent = new Intent(activity, GalleryDetailActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        intent.putExtra("IMG_ID", imgId);
+        activity.startActivity(intent);
+    }
+
+    /** A place on a map. */
+    public void navigateToMapActivity(Activity activity, String latitude, String longitude) {
+        Intent intent = new Intent(activity, MapActivity.class);
+        intent.putExtra("MAP_FLAG", "MAP");
+        intent.putExtra("LATITUDE", latitude);
+        intent.putExtra("LONGITUDE", longitude);
         activity.startActivity(intent);
     }
 

@@ -123,7 +123,7 @@ public class ItemTest {
     }
 
     @Test
-    public void theDetailShowsTheItemItsSpecsAndSellerWhoseCardOpensTheProfile() throws Exception {
+    public void theDetailShowsTheItemItsSpecsAndSellerAndOpensTheProfileGalleryAndMap() throws Exception {
         ItemFragment fragment = openItem("itm1");
         await(() -> fragment.binding.getItem() != null);
         assertEquals("Toyota Corolla 2018, one owner", fragment.binding.itemNameTextView.getText().toString());
@@ -139,6 +139,10 @@ public class ItemTest {
         Intent profile = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(UserDetailActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("usr1", profile.getStringExtra("OTHER_USER_ID"));
+        fragment.binding.coverUserImageView.performClick();
+        assertEquals("itm1", shadowOf(fragment.requireActivity()).getNextStartedActivity().getStringExtra("ITEM_ID"));
+        fragment.binding.locationCardView.performClick();
+        assertEquals("16.8409", shadowOf(fragment.requireActivity()).getNextStartedActivity().getStringExtra("LATITUDE"));
 
         ItemFragment unknown = openItem("no-such-item");
         Thread.sleep(500);

@@ -31,8 +31,8 @@ import java.util.List;
 /**
  * An item (the intent's ITEM_ID): what it is, its price, specs and seller, its views and
  * favourites.
- * The seller card opens the seller's profile, call dials and mail writes to them; a logged-in user
- * keeps it as a favourite.
+ * The photo opens the gallery, the location the map; the seller card opens the seller's profile, call
+ * dials and mail writes to them; a logged-in user keeps it as a favourite.
  */
 public class ItemFragment extends PSFragment {
 
@@ -100,6 +100,9 @@ public class ItemFragment extends PSFragment {
         binding.favouriteCountTextView.setText(getString(R.string.item_detail__favourites, item.favouriteCount));
         binding.favouriteImageView.setLiked("true".equals(item.isFavourited));
         binding.soldTextView.setVisibility("true".equals(item.isSoldOut) ? View.VISIBLE : View.GONE);
+        binding.photoCountTextView.setText(getString(R.string.item_detail__photos, item.photoCount));
+        binding.coverUserImageView.setOnClickListener(v -> navigationController.navigateToGalleryActivity(requireActivity(), item.id));
+        binding.locationCardView.setOnClickListener(v -> navigationController.navigateToMapActivity(requireActivity(), item.lat, item.lng));
         if (item.user != null) {
             binding.ratingBarInformation.setRating(item.user.ratingDetails.totalRatingValue);
             binding.userCardView.setOnClickListener(v -> navigationController.navigateToUserDetailActivity(requireActivity(), item.user.userId, item.user.userName));
