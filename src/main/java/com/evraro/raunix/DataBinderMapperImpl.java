@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evraro.raunix.databinding.ActivityAppLoadingBinding;
 import com.evraro.raunix.databinding.ActivityBlogDetailBinding;
 import com.evraro.raunix.databinding.ActivityBlogListBinding;
+import com.evraro.raunix.databinding.ActivityChatBinding;
+import com.evraro.raunix.databinding.ActivityChatImageFullScreenBinding;
 import com.evraro.raunix.databinding.ActivityDashboardSearchBinding;
 import com.evraro.raunix.databinding.ActivityFilteringBinding;
 import com.evraro.raunix.databinding.ActivityForceUpdateBinding;
@@ -34,6 +36,8 @@ import com.evraro.raunix.databinding.FragmentAppLoadingBindingImpl;
 import com.evraro.raunix.databinding.FragmentBlogDetailBindingImpl;
 import com.evraro.raunix.databinding.FragmentBlogListBindingImpl;
 import com.evraro.raunix.databinding.FragmentBuildTypeBindingImpl;
+import com.evraro.raunix.databinding.FragmentChatBindingImpl;
+import com.evraro.raunix.databinding.FragmentChatImageFullScreenBindingImpl;
 import com.evraro.raunix.databinding.FragmentFilteringBinding;
 import com.evraro.raunix.databinding.FragmentForceUpdateBinding;
 import com.evraro.raunix.databinding.FragmentGalleryBinding;
@@ -53,12 +57,24 @@ import com.evraro.raunix.databinding.FragmentVerifyEmailBinding;
 import com.evraro.raunix.databinding.FragmentVerifyMobileBinding;
 import com.evraro.raunix.databinding.ItemBlogListAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemBuildTypeBindingImpl;
+import com.evraro.raunix.databinding.ItemChatListImageReceiverAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemChatListImageSenderAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemChatListMakeOfferReceiverBindingImpl;
+import com.evraro.raunix.databinding.ItemChatListMakeOfferSenderBindingImpl;
+import com.evraro.raunix.databinding.ItemChatListOfferAcceptedReceiverBindingImpl;
+import com.evraro.raunix.databinding.ItemChatListOfferAcceptedSenderBindingImpl;
+import com.evraro.raunix.databinding.ItemChatListOfferRejectedReceiverBindingImpl;
+import com.evraro.raunix.databinding.ItemChatListOfferRejectedSenderBindingImpl;
+import com.evraro.raunix.databinding.ItemChatListReceiverAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemChatListSenderAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemChatListTimeBindingImpl;
 import com.evraro.raunix.databinding.ItemFuelTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemGalleryAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemItemColorBindingImpl;
 import com.evraro.raunix.databinding.ItemItemConditionBindingImpl;
 import com.evraro.raunix.databinding.ItemItemCurrencyBindingImpl;
 import com.evraro.raunix.databinding.ItemItemDealOptionBindingImpl;
+import com.evraro.raunix.databinding.ItemItemHasBeenSoldBindingImpl;
 import com.evraro.raunix.databinding.ItemItemLocationBindingImpl;
 import com.evraro.raunix.databinding.ItemItemPriceTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemItemSpecsAdapterBindingImpl;
@@ -69,6 +85,7 @@ import com.evraro.raunix.databinding.ItemManufacturerFilterBindingImpl;
 import com.evraro.raunix.databinding.ItemModelAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemModelFilterBindingImpl;
 import com.evraro.raunix.databinding.ItemNotificationListAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemRatingEntryBindingImpl;
 import com.evraro.raunix.databinding.ItemRatingListBindingImpl;
 import com.evraro.raunix.databinding.ItemSearchManufacturerAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemSearchModelAdapterBindingImpl;
@@ -291,6 +308,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.item_gallery_adapter:
                 if ("layout/item_gallery_adapter_0".equals(tag)) return new ItemGalleryAdapterBindingImpl(component, view);
+                break;
+            case R.layout.activity_chat:
+                if ("layout/activity_chat_0".equals(tag)) return new ActivityChatBinding(component, view);
+                break;
+            case R.layout.activity_chat_image_full_screen:
+                if ("layout/activity_chat_image_full_screen_0".equals(tag)) return new ActivityChatImageFullScreenBinding(component, view);
+                break;
+            case R.layout.item_chat_list_sender_adapter:
+                if ("layout/item_chat_list_sender_adapter_0".equals(tag)) return new ItemChatListSenderAdapterBindingImpl(component, view);
+                break;
+            case R.layout.item_chat_list_receiver_adapter:
+                if ("layout/item_chat_list_receiver_adapter_0".equals(tag)) return new ItemChatListReceiverAdapterBindingImpl(component, view);
+                break;
+            case R.layout.item_chat_list_image_sender_adapter:
+                if ("layout/item_chat_list_image_sender_adapter_0".equals(tag)) return new ItemChatListImageSenderAdapterBindingImpl(component, view);
+                break;
+            case R.layout.item_chat_list_image_receiver_adapter:
+                if ("layout/item_chat_list_image_receiver_adapter_0".equals(tag)) return new ItemChatListImageReceiverAdapterBindingImpl(component, view);
+                break;
+            case R.layout.item_chat_list_make_offer_sender:
+                if ("layout/item_chat_list_make_offer_sender_0".equals(tag)) return new ItemChatListMakeOfferSenderBindingImpl(component, view);
+                break;
+            case R.layout.item_chat_list_make_offer_receiver:
+                if ("layout/item_chat_list_make_offer_receiver_0".equals(tag)) return new ItemChatListMakeOfferReceiverBindingImpl(component, view);
+                break;
+            case R.layout.item_chat_list_offer_accepted_sender:
+                if ("layout/item_chat_list_offer_accepted_sender_0".equals(tag)) return new ItemChatListOfferAcceptedSenderBindingImpl(component, view);
+                break;
+            case R.layout.item_chat_list_offer_accepted_receiver:
+                if ("layout/item_chat_list_offer_accepted_receiver_0".equals(tag)) return new ItemChatListOfferAcceptedReceiverBindingImpl(component, view);
+                break;
+            case R.layout.item_chat_list_offer_rejected_sender:
+                if ("layout/item_chat_list_offer_rejected_sender_0".equals(tag)) return new ItemChatListOfferRejectedSenderBindingImpl(component, view);
+                break;
+            case R.layout.item_chat_list_offer_rejected_receiver:
+                if ("layout/item_chat_list_offer_rejected_receiver_0".equals(tag)) return new ItemChatListOfferRejectedReceiverBindingImpl(component, view);
+                break;
+            case R.layout.item_item_has_been_sold:
+                if ("layout/item_item_has_been_sold_0".equals(tag)) return new ItemItemHasBeenSoldBindingImpl(component, view);
+                break;
+            case R.layout.item_chat_list_time:
+                if ("layout/item_chat_list_time_0".equals(tag)) return new ItemChatListTimeBindingImpl(component, view);
+                break;
+            case R.layout.item_rating_entry:
+                if ("layout/item_rating_entry_0".equals(tag)) return new ItemRatingEntryBindingImpl(component, view);
+                break;
+            case R.layout.fragment_chat:
+                if ("layout/fragment_chat_0".equals(tag)) return new FragmentChatBindingImpl(component, view);
+                break;
+            case R.layout.fragment_chat_image_full_screen:
+                if ("layout/fragment_chat_image_full_screen_0".equals(tag)) return new FragmentChatImageFullScreenBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -22,6 +22,7 @@ import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -31,11 +32,12 @@ import java.util.Set;
 
 /**
  * Stand-in for the app's API server, which can't be had here: plain HTTP on this machine.
- * GET /api/NAME answers the JSON kept in the file NAME.json, a list filtered by the other
- * parameters
- * (field = value) and paged by its limit and offset; GET /uploads/FILE answers an image;
- * the files are copied from stubs/data to target/api-data when it starts (then those of the folder
- * that the property api.data names, over them), and it works on the copy.
+ * GET /api/NAME answers the JSON kept in the file NAME.json, a list filtered by the other parameters
+ * (field = value) and paged by its limit and offset; POST /api/NAME adds what is posted (a message
+ * of a chat, a rating) to it. Items are searched and answer with what they refer to by id joined in.
+ * GET /uploads/FILE answers an image, POST keeps one. The files are copied from stubs/data to
+ * target/api-data when it starts (then those of the folder that the property api.data names, over
+ * them), and it works on the copy.
  * POST /api/users/ACTION (a form) registers, logs in and verifies users, kept in users.json with
  * their passwords hashed. It also stands in for the sign-in service that mails or texts a code: it
  * prints each code it "sends" (as the mail or SMS would reach the person) and checks the code it is
@@ -77,15 +79,22 @@ public class ApiStandIn {
         String overlay = System.getProperty("api.data");
         if (overlay != null) copy(Paths.get(overlay), data);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
-        server.createContext("/api/", new ApiStandIn(data)::handle);
-        server.createContext("/uploads/", ApiStandIn::upload);
+        ApiStandIn standIn = new ApiStandIn(data);
+        server.createContext("/api/", standIn::handle);
+        server.createContext("/uploads/", standIn::upload);
         server.start();
     }
 
     private static void copy(Path from, Path to) throws IOException {
         try (var files = Files.list(from)) {
             for (Path file : (Iterable<Path>) files::iterator) {
-                Files.copy(file, to.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+                Path target = to.resolve(file.getFileName().toString());
+                if (Files.isDirectory(file)) {
+                    Files.createDirectories(target);
+                    copy(file, target);
+                } else {
+                    Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+                }
             }
         }
     }
@@ -114,6 +123,13 @@ public class ApiStandIn {
             Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             synchronized (this) {
                 items(exchange, name.substring("items/".length()), form);
+            }
+            return;
+        }
+        if ("POST".equals(exchange.getRequestMethod()) && !name.contains("/") && Files.exists(file(name))) {
+            Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            synchronized (this) {
+                post(exchange, name, form);
             }
             return;
         }
@@ -220,6 +236,43 @@ public class ApiStandIn {
         }
         write("users", users);
         send(exchange, 200, new Gson().toJson(answer(decorate(user, user.get("userId").getAsString()))));
+    }
+
+    /**
+     * Adds what is posted to a collection, with an id and the day and time it came, and answers it. A
+     * rating gets the user who gives it; a message that the item is sold, from its seller, marks it sold.
+     */
+    private void post(HttpExchange exchange, String name, Map<String, String> form) throws IOException {
+        JsonArray all = read(name);
+        JsonObject posted = new JsonObject();
+        form.forEach(posted::addProperty);
+        posted.addProperty("id", name + (all.size() + 1));
+        LocalDateTime now = LocalDateTime.now();
+        posted.addProperty("date", now.toLocalDate().toString());
+        posted.addProperty("time", String.format("%02d:%02d", now.getHour(), now.getMinute()));
+        posted.addProperty("addedDate", now.toLocalDate().toString());
+        if (name.equals("ratings")) {
+            JsonObject from = find(read("users"), "userId", form.get("fromUserId"));
+            if (from == null) {
+                send(exchange, 400, message("Log in to give a review."));
+                return;
+            }
+            posted.add("fromUser", from);
+            posted.addProperty("rating", Double.parseDouble(form.get("rating")));
+        }
+        if (name.equals("messages") && "sold".equals(form.get("type"))) {
+            JsonArray items = read("items");
+            JsonObject item = find(items, "id", form.get("itemId"));
+            if (item == null || !item.get("userId").getAsString().equals(form.get("senderId"))) {
+                send(exchange, 403, message("Only the seller marks the item sold."));
+                return;
+            }
+            item.addProperty("isSoldOut", "true");
+            write("items", items);
+        }
+        all.add(posted);
+        write(name, all);
+        send(exchange, 200, new Gson().toJson(answer(posted)));
     }
 
     /** An item's favourite (a toggle) and view count; each answers the item. */
@@ -445,9 +498,17 @@ public class ApiStandIn {
         return params;
     }
 
-    /** The images, from stubs/data/uploads. */
-    private static void upload(HttpExchange exchange) throws IOException {
-        Path file = Paths.get("stubs", "data", "uploads").resolve(Paths.get(exchange.getRequestURI().getPath()).getFileName().toString());
+    /** The images, in the data's uploads: POST /uploads/FILE keeps one there, GET serves one. */
+    private void upload(HttpExchange exchange) throws IOException {
+        String name = Paths.get(exchange.getRequestURI().getPath()).getFileName().toString();
+        Path uploads = dataDir.resolve("uploads");
+        if ("POST".equals(exchange.getRequestMethod())) {
+            Files.createDirectories(uploads);
+            Files.write(uploads.resolve(name), exchange.getRequestBody().readAllBytes());
+            send(exchange, 200, message(name));
+            return;
+        }
+        Path file = uploads.resolve(name);
         if (!Files.isRegularFile(file)) {
             send(exchange, 404, "{\"message\":\"no such upload\"}");
             return;

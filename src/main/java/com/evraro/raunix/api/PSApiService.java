@@ -24,14 +24,18 @@ import com.evraro.raunix.viewobject.SellerType;
 import com.evraro.raunix.viewobject.Transmission;
 import com.evraro.raunix.viewobject.User;
 import com.evraro.raunix.viewobject.common.ApiStatus;
+import com.evraro.raunix.viewobject.messageHolder.Message;
 
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
@@ -149,4 +153,23 @@ public interface PSApiService {
     /** The photos of an item. */
     @GET("api/images")
     LiveData<ApiResponse<List<Image>>> getImageList(@Query("imgParentId") String itemId);
+
+    /** The messages of the chat between an item's buyer and its seller, in order. */
+    @GET("api/messages")
+    LiveData<ApiResponse<List<Message>>> getMessageList(@Query("itemId") String itemId, @Query("buyerUserId") String buyerUserId);
+
+    @FormUrlEncoded
+    @POST("api/messages")
+    LiveData<ApiResponse<Message>> postMessage(@Field("itemId") String itemId, @Field("buyerUserId") String buyerUserId,
+            @Field("sellerUserId") String sellerUserId, @Field("senderId") String senderId, @Field("type") String type,
+            @Field("message") String message);
+
+    /** Keeps an image; answers its path. */
+    @POST("uploads/{name}")
+    LiveData<ApiResponse<ApiStatus>> uploadImage(@Path("name") String name, @Body RequestBody image);
+
+    @FormUrlEncoded
+    @POST("api/ratings")
+    LiveData<ApiResponse<Rating>> postRating(@Field("fromUserId") String fromUserId, @Field("toUserId") String toUserId,
+            @Field("rating") String rating, @Field("title") String title, @Field("description") String description);
 }

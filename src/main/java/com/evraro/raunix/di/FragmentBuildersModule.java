@@ -4,6 +4,8 @@ import com.evraro.raunix.ui.apploading.AppLoadingFragment;
 import com.evraro.raunix.ui.blog.detail.BlogDetailFragment;
 import com.evraro.raunix.ui.blog.list.BlogListFragment;
 import com.evraro.raunix.ui.buildtype.BuildTypeFragment;
+import com.evraro.raunix.ui.chat.chat.ChatFragment;
+import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenFragment;
 import com.evraro.raunix.ui.dashboard.DashBoardSearchManufacturerFragment;
 import com.evraro.raunix.ui.dashboard.DashBoardSearchModelFragment;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateFragment;
@@ -153,4 +155,10 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract PickMapFragment contributePickMapFragment();
+
+    @ContributesAndroidInjector
+    abstract ChatFragment contributeChatFragment();
+
+    @ContributesAndroidInjector
+    abstract ChatImageFullScreenFragment contributeChatImageFullScreenFragment();
 }

@@ -4,6 +4,8 @@ import com.evraro.raunix.MainActivity;
 import com.evraro.raunix.ui.apploading.AppLoadingActivity;
 import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
 import com.evraro.raunix.ui.blog.list.BlogListActivity;
+import com.evraro.raunix.ui.chat.chat.ChatActivity;
+import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.evraro.raunix.ui.dashboard.DashboardSearchActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 import com.evraro.raunix.ui.gallery.GalleryActivity;
@@ -105,4 +107,10 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract MapActivity contributeMapActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ChatActivity contributeChatActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ChatImageFullScreenActivity contributeChatImageFullScreenActivity();
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.evraro.raunix.viewmodel.apploading.AppLoadingViewModel;
 import com.evraro.raunix.viewmodel.blog.BlogViewModel;
 import com.evraro.raunix.viewmodel.buildtype.BuildTypeViewModel;
+import com.evraro.raunix.viewmodel.chat.ChatViewModel;
 import com.evraro.raunix.viewmodel.fueltype.FuelTypeViewModel;
 import com.evraro.raunix.viewmodel.gallery.GalleryViewModel;
 import com.evraro.raunix.viewmodel.item.ItemListViewModel;
@@ -144,4 +145,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(GalleryViewModel.class)
     abstract ViewModel bindGalleryViewModel(GalleryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ChatViewModel.class)
+    abstract ViewModel bindChatViewModel(ChatViewModel viewModel);
 }

@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import com.evraro.raunix.MainActivity;
 import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
+import com.evraro.raunix.ui.chat.chat.ChatActivity;
+import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 import com.evraro.raunix.ui.gallery.GalleryActivity;
 import com.evraro.raunix.ui.gallery.detail.GalleryDetailActivity;
@@ -116,6 +118,22 @@ public class NavigationController {
         intent.putExtra("MAP_FLAG", "MAP");
         intent.putExtra("LATITUDE", latitude);
         intent.putExtra("LONGITUDE", longitude);
+        activity.startActivity(intent);
+    }
+
+    /** The chat about an item between its buyer and its seller, with the other of the two. */
+    public void navigateToChatActivity(Activity activity, String itemId, String buyerUserId, String sellerUserId, String otherUserName) {
+        Intent intent = new Intent(activity, ChatActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        intent.putExtra("BUYER_USER_ID", buyerUserId);
+        intent.putExtra("SELLER_USER_ID", sellerUserId);
+        intent.putExtra("OTHER_USER_NAME", otherUserName);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToChatImageFullScreenActivity(Activity activity, String imagePath) {
+        Intent intent = new Intent(activity, ChatImageFullScreenActivity.class);
+        intent.putExtra("IMAGE_PATH", imagePath);
         activity.startActivity(intent);
     }
 

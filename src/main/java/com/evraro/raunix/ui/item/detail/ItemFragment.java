@@ -32,7 +32,8 @@ import java.util.List;
  * An item (the intent's ITEM_ID): what it is, its price, specs and seller, its views and
  * favourites.
  * The photo opens the gallery, the location the map; the seller card opens the seller's profile, call
- * dials and mail writes to them; a logged-in user keeps it as a favourite.
+ * dials and mail writes to them, chat opens a logged-in buyer's chat with them; a logged-in user
+ * keeps it as a favourite.
  */
 public class ItemFragment extends PSFragment {
 
@@ -91,6 +92,7 @@ public class ItemFragment extends PSFragment {
     }
 
     private void show(Item item) {
+        String loginUserId = pref.getString(Utils.LOGIN_USER_ID, "");
         binding.setItem(item);
         binding.priceTextView.setText(getString(R.string.item_detail__price, item.itemCurrency == null ? "" : item.itemCurrency.currencySymbol, item.price));
         binding.mileageTextView.setText(item.mileage);
@@ -107,6 +109,14 @@ public class ItemFragment extends PSFragment {
             binding.ratingBarInformation.setRating(item.user.ratingDetails.totalRatingValue);
             binding.userCardView.setOnClickListener(v -> navigationController.navigateToUserDetailActivity(requireActivity(), item.user.userId, item.user.userName));
             binding.callButton.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + item.user.userPhone))));
+            binding.chatButton.setVisibility(item.user.userId.equals(loginUserId) ? View.GONE : View.VISIBLE);
+            binding.chatButton.setOnClickListener(v -> {
+                if (loginUserId.isEmpty()) {
+                    navigationController.navigateToUserLoginActivity(requireActivity());
+                } else {
+                    navigationController.navigateToChatActivity(requireActivity(), item.id, loginUserId, item.user.userId, item.user.userName);
+                }
+            });
             binding.mailImageView.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + item.user.userEmail))));
         }
     }
