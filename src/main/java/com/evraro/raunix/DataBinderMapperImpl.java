@@ -10,6 +10,7 @@ import com.evraro.raunix.databinding.ActivityAppLoadingBinding;
 import com.evraro.raunix.databinding.ActivityBlogDetailBinding;
 import com.evraro.raunix.databinding.ActivityBlogListBinding;
 import com.evraro.raunix.databinding.ActivityChatBinding;
+import com.evraro.raunix.databinding.ActivityChatHistoryBinding;
 import com.evraro.raunix.databinding.ActivityChatImageFullScreenBinding;
 import com.evraro.raunix.databinding.ActivityDashboardSearchBinding;
 import com.evraro.raunix.databinding.ActivityFilteringBinding;
@@ -57,6 +58,7 @@ import com.evraro.raunix.databinding.FragmentVerifyEmailBinding;
 import com.evraro.raunix.databinding.FragmentVerifyMobileBinding;
 import com.evraro.raunix.databinding.ItemBlogListAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemBuildTypeBindingImpl;
+import com.evraro.raunix.databinding.ItemBuyerChatHistoryListAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemChatListImageReceiverAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemChatListImageSenderAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemChatListMakeOfferReceiverBindingImpl;
@@ -89,6 +91,7 @@ import com.evraro.raunix.databinding.ItemRatingEntryBindingImpl;
 import com.evraro.raunix.databinding.ItemRatingListBindingImpl;
 import com.evraro.raunix.databinding.ItemSearchManufacturerAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemSearchModelAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemSellerChatHistoryListAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemSellerTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemUserAdapterBindingImpl;
 
@@ -359,6 +362,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.fragment_chat_image_full_screen:
                 if ("layout/fragment_chat_image_full_screen_0".equals(tag)) return new FragmentChatImageFullScreenBindingImpl(component, view);
+                break;
+            case R.layout.activity_chat_history:
+                if ("layout/activity_chat_history_0".equals(tag)) return new ActivityChatHistoryBinding(component, view);
+                break;
+            case R.layout.item_buyer_chat_history_list_adapter:
+                if ("layout/item_buyer_chat_history_list_adapter_0".equals(tag)) return new ItemBuyerChatHistoryListAdapterBindingImpl(component, view);
+                break;
+            case R.layout.item_seller_chat_history_list_adapter:
+                if ("layout/item_seller_chat_history_list_adapter_0".equals(tag)) return new ItemSellerChatHistoryListAdapterBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -26,6 +26,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -130,6 +131,18 @@ public class ApiStandIn {
             Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             synchronized (this) {
                 post(exchange, name, form);
+            }
+            return;
+        }
+        if (name.equals("chat_history") || name.equals("chat_history/read")) {
+            Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            synchronized (this) {
+                if (name.endsWith("read")) {
+                    read(form.get("itemId") + ":" + form.get("buyerUserId"), form.get("user_id"));
+                    send(exchange, 200, message("read"));
+                } else {
+                    send(exchange, 200, new Gson().toJson(answer(page(chats(query.get("user_id"), query.get("role")), query.get("limit"), query.get("offset")))));
+                }
             }
             return;
         }
@@ -273,6 +286,68 @@ public class ApiStandIn {
         all.add(posted);
         write(name, all);
         send(exchange, 200, new Gson().toJson(answer(posted)));
+    }
+
+    /**
+     * A user's chats as seller or as buyer: the messages about an item between its buyer and its
+     * seller, with the item, the two users, the time of the last message and each one's unread count;
+     * the last spoken first.
+     */
+    private JsonArray chats(String userId, String role) throws IOException {
+        Map<String, List<JsonObject>> chats = new LinkedHashMap<>();
+        for (JsonElement element : where(read("messages"), "seller".equals(role) ? "sellerUserId" : "buyerUserId", userId)) {
+            JsonObject message = element.getAsJsonObject();
+            chats.computeIfAbsent(message.get("itemId").getAsString() + ":" + message.get("buyerUserId").getAsString(), chat -> new ArrayList<>()).add(message);
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> chat : chats.entrySet()) {
+            List<JsonObject> messages = chat.getValue();
+            JsonObject last = messages.get(messages.size() - 1);
+            JsonObject history = new JsonObject();
+            history.addProperty("id", chat.getKey());
+            for (String field : List.of("itemId", "buyerUserId", "sellerUserId")) {
+                history.add(field, last.get(field));
+            }
+            history.add("item", decorateItem(find(read("items"), "id", last.get("itemId").getAsString()), null));
+            history.add("buyerUser", decorate(find(read("users"), "userId", last.get("buyerUserId").getAsString()), null));
+            history.add("sellerUser", decorate(find(read("users"), "userId", last.get("sellerUserId").getAsString()), null));
+            history.addProperty("addedDateStr", last.get("date").getAsString() + " " + last.get("time").getAsString());
+            history.addProperty("buyerUnreadCount", unread(chat.getKey(), messages, last.get("buyerUserId").getAsString()));
+            history.addProperty("sellerUnreadCount", unread(chat.getKey(), messages, last.get("sellerUserId").getAsString()));
+            found.add(history);
+        }
+        found.sort(Comparator.comparing((JsonObject history) -> history.get("addedDateStr").getAsString()).reversed());
+        JsonArray answer = new JsonArray();
+        found.forEach(answer::add);
+        return answer;
+    }
+
+    /** How many messages of a chat the other sent since the user last read it. */
+    private String unread(String chat, List<JsonObject> messages, String userId) throws IOException {
+        JsonObject read = find(where(read("reads"), "chat", chat), "userId", userId);
+        int unread = 0;
+        for (int i = read == null ? 0 : read.get("count").getAsInt(); i < messages.size(); i++) {
+            unread += messages.get(i).get("senderId").getAsString().equals(userId) ? 0 : 1;
+        }
+        return String.valueOf(unread);
+    }
+
+    /** The user has read the chat: all its messages now. */
+    private void read(String chat, String userId) throws IOException {
+        JsonArray reads = read("reads");
+        JsonObject read = find(where(reads, "chat", chat), "userId", userId);
+        if (read == null) {
+            read = new JsonObject();
+            read.addProperty("chat", chat);
+            read.addProperty("userId", userId);
+            reads.add(read);
+        }
+        int count = 0;
+        for (JsonElement message : read("messages")) {
+            count += chat.equals(message.getAsJsonObject().get("itemId").getAsString() + ":" + message.getAsJsonObject().get("buyerUserId").getAsString()) ? 1 : 0;
+        }
+        read.addProperty("count", count);
+        write("reads", reads);
     }
 
     /** An item's favourite (a toggle) and view count; each answers the item. */

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.evraro.raunix.viewobject.Blog;
 import com.evraro.raunix.viewobject.BuildType;
+import com.evraro.raunix.viewobject.ChatHistory;
 import com.evraro.raunix.viewobject.Color;
 import com.evraro.raunix.viewobject.FuelType;
 import com.evraro.raunix.viewobject.Image;
@@ -172,4 +173,15 @@ public interface PSApiService {
     @POST("api/ratings")
     LiveData<ApiResponse<Rating>> postRating(@Field("fromUserId") String fromUserId, @Field("toUserId") String toUserId,
             @Field("rating") String rating, @Field("title") String title, @Field("description") String description);
+
+    /** The user's chats as seller or as buyer (role), the last spoken first, with each one's unread messages. */
+    @GET("api/chat_history")
+    LiveData<ApiResponse<List<ChatHistory>>> getChatHistoryList(@Query("user_id") String userId, @Query("role") String role,
+            @Query("limit") String limit, @Query("offset") String offset);
+
+    /** The user has read the chat: its unread count turns 0. */
+    @FormUrlEncoded
+    @POST("api/chat_history/read")
+    LiveData<ApiResponse<ApiStatus>> postReadChat(@Field("itemId") String itemId, @Field("buyerUserId") String buyerUserId,
+            @Field("user_id") String userId);
 }

@@ -49,4 +49,9 @@ public class FragmentBindingAdapters {
     public void bindProfileImage(ImageView imageView, String url) {
         bindImage(imageView, url);
     }
+
+    /** A user's photo in a circle: an image of the uploads, as bindImage shows it. */
+    public void bindCircleImage(ImageView imageView, String url) {
+        bindImage(imageView, url);
+    }
 }

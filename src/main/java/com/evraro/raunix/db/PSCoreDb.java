@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase;
 
 import com.evraro.raunix.viewobject.Blog;
 import com.evraro.raunix.viewobject.BuildType;
+import com.evraro.raunix.viewobject.ChatHistory;
 import com.evraro.raunix.viewobject.City;
 import com.evraro.raunix.viewobject.Color;
 import com.evraro.raunix.viewobject.DeletedObject;
@@ -59,7 +60,8 @@ import com.evraro.raunix.viewobject.User;
         Model.class,
         User.class,
         FollowUser.class,
-        ItemMap.class
+        ItemMap.class,
+        ChatHistory.class
 }, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
@@ -110,4 +112,6 @@ public abstract class PSCoreDb extends RoomDatabase {
     public abstract ItemModelDao itemModelDao();
 
     public abstract UserDao userDao();
+
+    public abstract ChatHistoryDao chatHistoryDao();
 }

@@ -13,6 +13,7 @@ import com.evraro.raunix.api.LiveDataCallAdapterFactory;
 import com.evraro.raunix.api.PSApiService;
 import com.evraro.raunix.db.BlogDao;
 import com.evraro.raunix.db.BuildTypeDao;
+import com.evraro.raunix.db.ChatHistoryDao;
 import com.evraro.raunix.db.FuelTypeDao;
 import com.evraro.raunix.db.ImageDao;
 import com.evraro.raunix.db.ItemColorDao;
@@ -172,5 +173,10 @@ public abstract class AppModule {
     @Provides
     static ImageDao provideImageDao(PSCoreDb db) {
         return db.imageDao();
+    }
+
+    @Provides
+    static ChatHistoryDao provideChatHistoryDao(PSCoreDb db) {
+        return db.chatHistoryDao();
     }
 }

@@ -6,6 +6,8 @@ import com.evraro.raunix.ui.blog.list.BlogListFragment;
 import com.evraro.raunix.ui.buildtype.BuildTypeFragment;
 import com.evraro.raunix.ui.chat.chat.ChatFragment;
 import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenFragment;
+import com.evraro.raunix.ui.chathistory.BuyerFragment;
+import com.evraro.raunix.ui.chathistory.MessageFragment;
 import com.evraro.raunix.ui.dashboard.DashBoardSearchManufacturerFragment;
 import com.evraro.raunix.ui.dashboard.DashBoardSearchModelFragment;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateFragment;
@@ -161,4 +163,10 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract ChatImageFullScreenFragment contributeChatImageFullScreenFragment();
+
+    @ContributesAndroidInjector
+    abstract BuyerFragment contributeBuyerFragment();
+
+    @ContributesAndroidInjector
+    abstract MessageFragment contributeMessageFragment();
 }

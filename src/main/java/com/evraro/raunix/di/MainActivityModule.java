@@ -6,6 +6,7 @@ import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
 import com.evraro.raunix.ui.blog.list.BlogListActivity;
 import com.evraro.raunix.ui.chat.chat.ChatActivity;
 import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenActivity;
+import com.evraro.raunix.ui.chathistory.ChatHistoryActivity;
 import com.evraro.raunix.ui.dashboard.DashboardSearchActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 import com.evraro.raunix.ui.gallery.GalleryActivity;
@@ -113,4 +114,7 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract ChatImageFullScreenActivity contributeChatImageFullScreenActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ChatHistoryActivity contributeChatHistoryActivity();
 }

@@ -6,6 +6,7 @@ import com.evraro.raunix.viewmodel.apploading.AppLoadingViewModel;
 import com.evraro.raunix.viewmodel.blog.BlogViewModel;
 import com.evraro.raunix.viewmodel.buildtype.BuildTypeViewModel;
 import com.evraro.raunix.viewmodel.chat.ChatViewModel;
+import com.evraro.raunix.viewmodel.chathistory.ChatHistoryViewModel;
 import com.evraro.raunix.viewmodel.fueltype.FuelTypeViewModel;
 import com.evraro.raunix.viewmodel.gallery.GalleryViewModel;
 import com.evraro.raunix.viewmodel.item.ItemListViewModel;
@@ -150,4 +151,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ChatViewModel.class)
     abstract ViewModel bindChatViewModel(ChatViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ChatHistoryViewModel.class)
+    abstract ViewModel bindChatHistoryViewModel(ChatHistoryViewModel viewModel);
 }

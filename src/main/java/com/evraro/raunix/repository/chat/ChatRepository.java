@@ -44,4 +44,9 @@ public class ChatRepository extends PSRepository {
     public LiveData<Resource<ApiStatus>> uploadImage(byte[] image) {
         return send(psApiService.uploadImage(UUID.randomUUID() + ".png", RequestBody.create(MediaType.parse("image/*"), image)), status -> { });
     }
+
+    /** The user has read the chat. */
+    public LiveData<Resource<ApiStatus>> readChat(String itemId, String buyerUserId, String userId) {
+        return send(psApiService.postReadChat(itemId, buyerUserId, userId), status -> { });
+    }
 }

@@ -8,6 +8,7 @@ import com.evraro.raunix.MainActivity;
 import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
 import com.evraro.raunix.ui.chat.chat.ChatActivity;
 import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenActivity;
+import com.evraro.raunix.ui.chathistory.ChatHistoryActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 import com.evraro.raunix.ui.gallery.GalleryActivity;
 import com.evraro.raunix.ui.gallery.detail.GalleryDetailActivity;
@@ -135,6 +136,11 @@ public class NavigationController {
         Intent intent = new Intent(activity, ChatImageFullScreenActivity.class);
         intent.putExtra("IMAGE_PATH", imagePath);
         activity.startActivity(intent);
+    }
+
+    /** The logged-in user's chats. */
+    public void navigateToChatHistoryActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ChatHistoryActivity.class));
     }
 
     /** Opens the picker of an item's attribute (ItemAttributeActivity's names) for a result, the current pick marked. */

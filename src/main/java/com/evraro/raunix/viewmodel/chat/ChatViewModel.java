@@ -73,4 +73,9 @@ public class ChatViewModel extends ViewModel {
     public LiveData<Resource<Rating>> giveReview(float rating, String title, String description) {
         return ratingRepository.postRating(seller.userId, rating, title, description);
     }
+
+    /** The logged-in user has read the chat. */
+    public LiveData<Resource<ApiStatus>> readChat() {
+        return chatRepository.readChat(itemId.getValue(), buyer.userId, loginUserId);
+    }
 }

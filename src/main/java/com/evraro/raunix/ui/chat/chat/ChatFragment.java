@@ -36,8 +36,8 @@ import java.util.List;
 /**
  * The chat about an item (ITEM_ID) between its buyer (BUYER_USER_ID) and its seller
  * (SELLER_USER_ID), one of whom is logged in, with the other (OTHER_USER_NAME): the item on top,
- * the messages; the logged-in user sends texts, offers and images, answers offers, marks the item
- * sold and reviews the seller.
+ * the messages, which the logged-in user has then read; they send texts, offers and images, answer
+ * offers, mark the item sold and review the seller.
  */
 public class ChatFragment extends PSFragment implements ChatListAdapter.Callback {
 
@@ -95,6 +95,7 @@ public class ChatFragment extends PSFragment implements ChatListAdapter.Callback
             binding.setLoadingMore(result != null && result.data == null && result.message == null);
             if (result != null && result.data != null) {
                 showMessages(result.data);
+                observeResult(chatViewModel.readChat(), status -> { });
             }
         });
         if (chatViewModel.item.getValue() == null) {

@@ -1,0 +1,69 @@
+package com.evraro.raunix.ui.chathistory;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.evraro.raunix.R;
+import com.evraro.raunix.databinding.ActivityChatHistoryBinding;
+import com.evraro.raunix.ui.common.NavigationController;
+import com.evraro.raunix.ui.common.PSAppCompactActivity;
+import com.evraro.raunix.utils.MyContextWrapper;
+import com.evraro.raunix.utils.Utils;
+
+import javax.inject.Inject;
+
+/**
+ * Hosts the logged-in user's chats, as seller or as buyer by the tab picked; a user who is not
+ * logged in gets the login instead.
+ */
+public class ChatHistoryActivity extends PSAppCompactActivity {
+
+    @Inject
+    NavigationController navigationController;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initUI(DataBindingUtil.setContentView(this, R.layout.activity_chat_history));
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(base);
+        super.attachBaseContext(MyContextWrapper.wrap(base, pref.getString("Language", "en"), pref.getString("Language_Country_Code", ""), true));
+    }
+
+    private void initUI(ActivityChatHistoryBinding binding) {
+        if (PreferenceManager.getDefaultSharedPreferences(this).getString(Utils.LOGIN_USER_ID, "").isEmpty()) {
+            navigationController.navigateToUserLoginActivity(this);
+            finish();
+            return;
+        }
+        initToolbar(binding.toolbar, getResources().getString(R.string.chat_history__title));
+        binding.sellerTab.setOnClickListener(v -> showTab(binding, true));
+        binding.buyerTab.setOnClickListener(v -> showTab(binding, false));
+        showTab(binding, true);
+    }
+
+    /** The chats as seller, or as buyer; the tab shown is the one that can't be tapped. */
+    private void showTab(ActivityChatHistoryBinding binding, boolean seller) {
+        binding.sellerTab.setEnabled(!seller);
+        binding.buyerTab.setEnabled(seller);
+        setupFragment(seller ? new BuyerFragment() : new MessageFragment());
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}
