@@ -12,6 +12,7 @@ import com.evraro.raunix.databinding.ActivityBlogListBinding;
 import com.evraro.raunix.databinding.ActivityChatBinding;
 import com.evraro.raunix.databinding.ActivityChatHistoryBinding;
 import com.evraro.raunix.databinding.ActivityChatImageFullScreenBinding;
+import com.evraro.raunix.databinding.ActivityContactUsBinding;
 import com.evraro.raunix.databinding.ActivityDashboardSearchBinding;
 import com.evraro.raunix.databinding.ActivityFilteringBinding;
 import com.evraro.raunix.databinding.ActivityForceUpdateBinding;
@@ -27,6 +28,7 @@ import com.evraro.raunix.databinding.ActivityMapBinding;
 import com.evraro.raunix.databinding.ActivityModelBinding;
 import com.evraro.raunix.databinding.ActivityNotificationListBinding;
 import com.evraro.raunix.databinding.ActivityPhoneLoginBinding;
+import com.evraro.raunix.databinding.ActivitySettingBinding;
 import com.evraro.raunix.databinding.ActivityUserDetailBinding;
 import com.evraro.raunix.databinding.ActivityUserListBinding;
 import com.evraro.raunix.databinding.ActivityUserLoginBinding;
@@ -39,6 +41,7 @@ import com.evraro.raunix.databinding.FragmentBlogListBindingImpl;
 import com.evraro.raunix.databinding.FragmentBuildTypeBindingImpl;
 import com.evraro.raunix.databinding.FragmentChatBindingImpl;
 import com.evraro.raunix.databinding.FragmentChatImageFullScreenBindingImpl;
+import com.evraro.raunix.databinding.FragmentContactUsBinding;
 import com.evraro.raunix.databinding.FragmentFilteringBinding;
 import com.evraro.raunix.databinding.FragmentForceUpdateBinding;
 import com.evraro.raunix.databinding.FragmentGalleryBinding;
@@ -51,6 +54,7 @@ import com.evraro.raunix.databinding.FragmentNotificationListBindingImpl;
 import com.evraro.raunix.databinding.FragmentPhoneLoginBinding;
 import com.evraro.raunix.databinding.FragmentSellerBindingImpl;
 import com.evraro.raunix.databinding.FragmentSellerTypeBindingImpl;
+import com.evraro.raunix.databinding.FragmentSettingBinding;
 import com.evraro.raunix.databinding.FragmentUserDetailBinding;
 import com.evraro.raunix.databinding.FragmentUserLoginBinding;
 import com.evraro.raunix.databinding.FragmentUserRegisterBinding;
@@ -371,6 +375,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.item_seller_chat_history_list_adapter:
                 if ("layout/item_seller_chat_history_list_adapter_0".equals(tag)) return new ItemSellerChatHistoryListAdapterBindingImpl(component, view);
+                break;
+            case R.layout.activity_contact_us:
+                if ("layout/activity_contact_us_0".equals(tag)) return new ActivityContactUsBinding(component, view);
+                break;
+            case R.layout.activity_setting:
+                if ("layout/activity_setting_0".equals(tag)) return new ActivitySettingBinding(component, view);
+                break;
+            case R.layout.fragment_contact_us:
+                if ("layout/fragment_contact_us_0".equals(tag)) return new FragmentContactUsBinding(component, view);
+                break;
+            case R.layout.fragment_setting:
+                if ("layout/fragment_setting_0".equals(tag)) return new FragmentSettingBinding(component, view);
                 break;
             default:
                 return null;

@@ -28,6 +28,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -252,8 +253,9 @@ public class ApiStandIn {
     }
 
     /**
-     * Adds what is posted to a collection, with an id and the day and time it came, and answers it. A
-     * rating gets the user who gives it; a message that the item is sold, from its seller, marks it sold.
+     * Adds what is posted to a collection, with an id and the day and time it came, and answers it (a
+     * message to contact_us with thanks). A rating gets the user who gives it; a message that the item
+     * is sold, from its seller, marks it sold.
      */
     private void post(HttpExchange exchange, String name, Map<String, String> form) throws IOException {
         JsonArray all = read(name);
@@ -262,7 +264,7 @@ public class ApiStandIn {
         posted.addProperty("id", name + (all.size() + 1));
         LocalDateTime now = LocalDateTime.now();
         posted.addProperty("date", now.toLocalDate().toString());
-        posted.addProperty("time", String.format("%02d:%02d", now.getHour(), now.getMinute()));
+        posted.addProperty("time", String.format(Locale.US, "%02d:%02d", now.getHour(), now.getMinute()));
         posted.addProperty("addedDate", now.toLocalDate().toString());
         if (name.equals("ratings")) {
             JsonObject from = find(read("users"), "userId", form.get("fromUserId"));
@@ -285,7 +287,7 @@ public class ApiStandIn {
         }
         all.add(posted);
         write(name, all);
-        send(exchange, 200, new Gson().toJson(answer(posted)));
+        send(exchange, 200, name.equals("contact_us") ? message("Thank you, we will answer soon.") : new Gson().toJson(answer(posted)));
     }
 
     /**
@@ -479,7 +481,7 @@ public class ApiStandIn {
         details.addProperty("totalRatingValue", average);
         user.add("ratingDetails", details);
         user.addProperty("ratingCount", String.valueOf(ratings.size()));
-        user.addProperty("overallRating", String.format("%.1f", average));
+        user.addProperty("overallRating", String.format(Locale.US, "%.1f", average));
         JsonArray follows = read("follows");
         JsonArray followers = where(follows, "followedUserId", userId);
         user.addProperty("followerCount", String.valueOf(followers.size()));
@@ -500,17 +502,17 @@ public class ApiStandIn {
 
     /** "Sends" a code: prints it as the mail or the SMS would bring it. */
     private static String sendCode(String to) {
-        String code = System.getProperty("api.code", String.format("%06d", RANDOM.nextInt(1_000_000)));
+        String code = System.getProperty("api.code", String.format(Locale.US, "%06d", RANDOM.nextInt(1_000_000)));
         System.out.println("API stand-in: " + to + ": your code is " + code);
         return code;
     }
 
     /** SALT:SHA-256(SALT + password); the salt of a stored hash, or a new one. */
     static String hash(String password, String stored) {
-        String salt = stored == null ? String.format("%016x", RANDOM.nextLong()) : stored.substring(0, stored.indexOf(':'));
+        String salt = stored == null ? String.format(Locale.US, "%016x", RANDOM.nextLong()) : stored.substring(0, stored.indexOf(':'));
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest((salt + password).getBytes(StandardCharsets.UTF_8));
-            return salt + ":" + String.format("%064x", new BigInteger(1, digest));
+            return salt + ":" + String.format(Locale.US, "%064x", new BigInteger(1, digest));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

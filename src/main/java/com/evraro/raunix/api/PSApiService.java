@@ -2,6 +2,7 @@ package com.evraro.raunix.api;
 
 import androidx.lifecycle.LiveData;
 
+import com.evraro.raunix.viewobject.AboutUs;
 import com.evraro.raunix.viewobject.Blog;
 import com.evraro.raunix.viewobject.BuildType;
 import com.evraro.raunix.viewobject.ChatHistory;
@@ -184,4 +185,13 @@ public interface PSApiService {
     @POST("api/chat_history/read")
     LiveData<ApiResponse<ApiStatus>> postReadChat(@Field("itemId") String itemId, @Field("buyerUserId") String buyerUserId,
             @Field("user_id") String userId);
+
+    /** A message to the app's makers: the API key, the sender's name, email and message, and phone. */
+    @FormUrlEncoded
+    @POST("api/contact_us")
+    LiveData<ApiResponse<ApiStatus>> postContactUs(@Field("api_key") String apiKey, @Field("contactName") String name,
+            @Field("contactEmail") String email, @Field("contactMessage") String message, @Field("contactPhone") String phone);
+
+    @GET("api/about_us")
+    LiveData<ApiResponse<AboutUs>> getAboutUs(@Query("api_key") String apiKey);
 }

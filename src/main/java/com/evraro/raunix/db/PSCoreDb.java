@@ -3,6 +3,7 @@ package com.evraro.raunix.db;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import com.evraro.raunix.viewobject.AboutUs;
 import com.evraro.raunix.viewobject.Blog;
 import com.evraro.raunix.viewobject.BuildType;
 import com.evraro.raunix.viewobject.ChatHistory;
@@ -61,7 +62,8 @@ import com.evraro.raunix.viewobject.User;
         User.class,
         FollowUser.class,
         ItemMap.class,
-        ChatHistory.class
+        ChatHistory.class,
+        AboutUs.class
 }, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
@@ -114,4 +116,6 @@ public abstract class PSCoreDb extends RoomDatabase {
     public abstract UserDao userDao();
 
     public abstract ChatHistoryDao chatHistoryDao();
+
+    public abstract AboutUsDao aboutUsDao();
 }

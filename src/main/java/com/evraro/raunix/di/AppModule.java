@@ -11,6 +11,7 @@ import com.evraro.raunix.PSApp;
 import com.evraro.raunix.R;
 import com.evraro.raunix.api.LiveDataCallAdapterFactory;
 import com.evraro.raunix.api.PSApiService;
+import com.evraro.raunix.db.AboutUsDao;
 import com.evraro.raunix.db.BlogDao;
 import com.evraro.raunix.db.BuildTypeDao;
 import com.evraro.raunix.db.ChatHistoryDao;
@@ -178,5 +179,10 @@ public abstract class AppModule {
     @Provides
     static ChatHistoryDao provideChatHistoryDao(PSCoreDb db) {
         return db.chatHistoryDao();
+    }
+
+    @Provides
+    static AboutUsDao provideAboutUsDao(PSCoreDb db) {
+        return db.aboutUsDao();
     }
 }

@@ -8,6 +8,7 @@ import com.evraro.raunix.ui.chat.chat.ChatFragment;
 import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenFragment;
 import com.evraro.raunix.ui.chathistory.BuyerFragment;
 import com.evraro.raunix.ui.chathistory.MessageFragment;
+import com.evraro.raunix.ui.contactus.ContactUsFragment;
 import com.evraro.raunix.ui.dashboard.DashBoardSearchManufacturerFragment;
 import com.evraro.raunix.ui.dashboard.DashBoardSearchModelFragment;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateFragment;
@@ -33,6 +34,7 @@ import com.evraro.raunix.ui.manufacturer.manufacturerfilter.ManufacturerFilterFr
 import com.evraro.raunix.ui.model.ModelFragment;
 import com.evraro.raunix.ui.notification.list.NotificationListFragment;
 import com.evraro.raunix.ui.sellertype.SellerTypeFragment;
+import com.evraro.raunix.ui.setting.SettingFragment;
 import com.evraro.raunix.ui.user.UserLoginFragment;
 import com.evraro.raunix.ui.user.UserRegisterFragment;
 import com.evraro.raunix.ui.user.phonelogin.PhoneLoginFragment;
@@ -169,4 +171,10 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract MessageFragment contributeMessageFragment();
+
+    @ContributesAndroidInjector
+    abstract ContactUsFragment contributeContactUsFragment();
+
+    @ContributesAndroidInjector
+    abstract SettingFragment contributeSettingFragment();
 }

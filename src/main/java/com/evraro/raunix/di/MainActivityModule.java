@@ -7,6 +7,7 @@ import com.evraro.raunix.ui.blog.list.BlogListActivity;
 import com.evraro.raunix.ui.chat.chat.ChatActivity;
 import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.evraro.raunix.ui.chathistory.ChatHistoryActivity;
+import com.evraro.raunix.ui.contactus.ContactUsActivity;
 import com.evraro.raunix.ui.dashboard.DashboardSearchActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 import com.evraro.raunix.ui.gallery.GalleryActivity;
@@ -20,6 +21,7 @@ import com.evraro.raunix.ui.item.map.MapActivity;
 import com.evraro.raunix.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.evraro.raunix.ui.model.ModelActivity;
 import com.evraro.raunix.ui.notification.list.NotificationListActivity;
+import com.evraro.raunix.ui.setting.SettingActivity;
 import com.evraro.raunix.ui.user.UserLoginActivity;
 import com.evraro.raunix.ui.user.UserRegisterActivity;
 import com.evraro.raunix.ui.user.phonelogin.PhoneLoginActivity;
@@ -117,4 +119,10 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract ChatHistoryActivity contributeChatHistoryActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ContactUsActivity contributeContactUsActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract SettingActivity contributeSettingActivity();
 }

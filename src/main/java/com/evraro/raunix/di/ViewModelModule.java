@@ -7,6 +7,7 @@ import com.evraro.raunix.viewmodel.blog.BlogViewModel;
 import com.evraro.raunix.viewmodel.buildtype.BuildTypeViewModel;
 import com.evraro.raunix.viewmodel.chat.ChatViewModel;
 import com.evraro.raunix.viewmodel.chathistory.ChatHistoryViewModel;
+import com.evraro.raunix.viewmodel.contactus.ContactUsViewModel;
 import com.evraro.raunix.viewmodel.fueltype.FuelTypeViewModel;
 import com.evraro.raunix.viewmodel.gallery.GalleryViewModel;
 import com.evraro.raunix.viewmodel.item.ItemListViewModel;
@@ -156,4 +157,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ChatHistoryViewModel.class)
     abstract ViewModel bindChatHistoryViewModel(ChatHistoryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ContactUsViewModel.class)
+    abstract ViewModel bindContactUsViewModel(ContactUsViewModel viewModel);
 }

@@ -9,6 +9,7 @@ import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
 import com.evraro.raunix.ui.chat.chat.ChatActivity;
 import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.evraro.raunix.ui.chathistory.ChatHistoryActivity;
+import com.evraro.raunix.ui.contactus.ContactUsActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 import com.evraro.raunix.ui.gallery.GalleryActivity;
 import com.evraro.raunix.ui.gallery.detail.GalleryDetailActivity;
@@ -16,6 +17,7 @@ import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
 import com.evraro.raunix.ui.item.detail.ItemActivity;
 import com.evraro.raunix.ui.item.itemlist.ItemListActivity;
 import com.evraro.raunix.ui.item.map.MapActivity;
+import com.evraro.raunix.ui.setting.SettingActivity;
 import com.evraro.raunix.ui.user.UserLoginActivity;
 import com.evraro.raunix.ui.user.UserRegisterActivity;
 import com.evraro.raunix.ui.user.phonelogin.PhoneLoginActivity;
@@ -141,6 +143,14 @@ public class NavigationController {
     /** The logged-in user's chats. */
     public void navigateToChatHistoryActivity(Activity activity) {
         activity.startActivity(new Intent(activity, ChatHistoryActivity.class));
+    }
+
+    public void navigateToContactUsActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ContactUsActivity.class));
+    }
+
+    public void navigateToSettingActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, SettingActivity.class));
     }
 
     /** Opens the picker of an item's attribute (ItemAttributeActivity's names) for a result, the current pick marked. */
