@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evraro.raunix.databinding.ActivityAppLoadingBinding;
 import com.evraro.raunix.databinding.ActivityBlogDetailBinding;
 import com.evraro.raunix.databinding.ActivityBlogListBinding;
+import com.evraro.raunix.databinding.ActivityCameraBinding;
+import com.evraro.raunix.databinding.ActivityCameraSettingBinding;
 import com.evraro.raunix.databinding.ActivityChatBinding;
 import com.evraro.raunix.databinding.ActivityChatHistoryBinding;
 import com.evraro.raunix.databinding.ActivityChatImageFullScreenBinding;
@@ -39,6 +41,8 @@ import com.evraro.raunix.databinding.FragmentAppLoadingBindingImpl;
 import com.evraro.raunix.databinding.FragmentBlogDetailBindingImpl;
 import com.evraro.raunix.databinding.FragmentBlogListBindingImpl;
 import com.evraro.raunix.databinding.FragmentBuildTypeBindingImpl;
+import com.evraro.raunix.databinding.FragmentCameraBinding;
+import com.evraro.raunix.databinding.FragmentCameraSettingBinding;
 import com.evraro.raunix.databinding.FragmentChatBindingImpl;
 import com.evraro.raunix.databinding.FragmentChatImageFullScreenBindingImpl;
 import com.evraro.raunix.databinding.FragmentContactUsBinding;
@@ -387,6 +391,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.fragment_setting:
                 if ("layout/fragment_setting_0".equals(tag)) return new FragmentSettingBinding(component, view);
+                break;
+            case R.layout.activity_camera:
+                if ("layout/activity_camera_0".equals(tag)) return new ActivityCameraBinding(component, view);
+                break;
+            case R.layout.activity_camera_setting:
+                if ("layout/activity_camera_setting_0".equals(tag)) return new ActivityCameraSettingBinding(component, view);
+                break;
+            case R.layout.fragment_camera:
+                if ("layout/fragment_camera_0".equals(tag)) return new FragmentCameraBinding(component, view);
+                break;
+            case R.layout.fragment_camera_setting:
+                if ("layout/fragment_camera_setting_0".equals(tag)) return new FragmentCameraSettingBinding(component, view);
                 break;
             default:
                 return null;

@@ -9,6 +9,8 @@ import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenFragment;
 import com.evraro.raunix.ui.chathistory.BuyerFragment;
 import com.evraro.raunix.ui.chathistory.MessageFragment;
 import com.evraro.raunix.ui.contactus.ContactUsFragment;
+import com.evraro.raunix.ui.customcamera.CameraFragment;
+import com.evraro.raunix.ui.customcamera.setting.CameraSettingFragment;
 import com.evraro.raunix.ui.dashboard.DashBoardSearchManufacturerFragment;
 import com.evraro.raunix.ui.dashboard.DashBoardSearchModelFragment;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateFragment;
@@ -177,4 +179,10 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract SettingFragment contributeSettingFragment();
+
+    @ContributesAndroidInjector
+    abstract CameraFragment contributeCameraFragment();
+
+    @ContributesAndroidInjector
+    abstract CameraSettingFragment contributeCameraSettingFragment();
 }

@@ -8,6 +8,8 @@ import com.evraro.raunix.ui.chat.chat.ChatActivity;
 import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.evraro.raunix.ui.chathistory.ChatHistoryActivity;
 import com.evraro.raunix.ui.contactus.ContactUsActivity;
+import com.evraro.raunix.ui.customcamera.CameraActivity;
+import com.evraro.raunix.ui.customcamera.setting.CameraSettingActivity;
 import com.evraro.raunix.ui.dashboard.DashboardSearchActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 import com.evraro.raunix.ui.gallery.GalleryActivity;
@@ -125,4 +127,10 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract SettingActivity contributeSettingActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract CameraActivity contributeCameraActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract CameraSettingActivity contributeCameraSettingActivity();
 }

@@ -10,6 +10,7 @@ import com.evraro.raunix.ui.chat.chat.ChatActivity;
 import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.evraro.raunix.ui.chathistory.ChatHistoryActivity;
 import com.evraro.raunix.ui.contactus.ContactUsActivity;
+import com.evraro.raunix.ui.customcamera.setting.CameraSettingActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 import com.evraro.raunix.ui.gallery.GalleryActivity;
 import com.evraro.raunix.ui.gallery.detail.GalleryDetailActivity;
@@ -151,6 +152,10 @@ public class NavigationController {
 
     public void navigateToSettingActivity(Activity activity) {
         activity.startActivity(new Intent(activity, SettingActivity.class));
+    }
+
+    public void navigateToCameraSettingActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, CameraSettingActivity.class));
     }
 
     /** Opens the picker of an item's attribute (ItemAttributeActivity's names) for a result, the current pick marked. */
