@@ -22,6 +22,7 @@ import com.evraro.raunix.databinding.ActivityGalleryBinding;
 import com.evraro.raunix.databinding.ActivityGalleryDetailBinding;
 import com.evraro.raunix.databinding.ActivityItemAttributeBinding;
 import com.evraro.raunix.databinding.ActivityItemBinding;
+import com.evraro.raunix.databinding.ActivityItemEntryBinding;
 import com.evraro.raunix.databinding.ActivityItemFromFollowerListBinding;
 import com.evraro.raunix.databinding.ActivityItemListBinding;
 import com.evraro.raunix.databinding.ActivityLoginUserItemListBinding;
@@ -52,6 +53,7 @@ import com.evraro.raunix.databinding.FragmentGalleryBinding;
 import com.evraro.raunix.databinding.FragmentGalleryDetailBinding;
 import com.evraro.raunix.databinding.FragmentItemAttributeBinding;
 import com.evraro.raunix.databinding.FragmentItemBindingImpl;
+import com.evraro.raunix.databinding.FragmentItemEntryBindingImpl;
 import com.evraro.raunix.databinding.FragmentManufacturerFilterBinding;
 import com.evraro.raunix.databinding.FragmentMapBinding;
 import com.evraro.raunix.databinding.FragmentNotificationListBindingImpl;
@@ -78,6 +80,7 @@ import com.evraro.raunix.databinding.ItemChatListOfferRejectedSenderBindingImpl;
 import com.evraro.raunix.databinding.ItemChatListReceiverAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemChatListSenderAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemChatListTimeBindingImpl;
+import com.evraro.raunix.databinding.ItemEntryBottomBoxBindingImpl;
 import com.evraro.raunix.databinding.ItemFuelTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemGalleryAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemItemColorBindingImpl;
@@ -403,6 +406,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.fragment_camera_setting:
                 if ("layout/fragment_camera_setting_0".equals(tag)) return new FragmentCameraSettingBinding(component, view);
+                break;
+            case R.layout.activity_item_entry:
+                if ("layout/activity_item_entry_0".equals(tag)) return new ActivityItemEntryBinding(component, view);
+                break;
+            case R.layout.fragment_item_entry:
+                if ("layout/fragment_item_entry_0".equals(tag)) return new FragmentItemEntryBindingImpl(component, view);
+                break;
+            case R.layout.item_entry_bottom_box:
+                if ("layout/item_entry_bottom_box_0".equals(tag)) return new ItemEntryBottomBoxBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -255,7 +256,7 @@ public class ApiStandIn {
     /**
      * Adds what is posted to a collection, with an id and the day and time it came, and answers it (a
      * message to contact_us with thanks). A rating gets the user who gives it; a message that the item
-     * is sold, from its seller, marks it sold.
+     * is sold, from its seller, marks it sold; an item listed gets its photos.
      */
     private void post(HttpExchange exchange, String name, Map<String, String> form) throws IOException {
         JsonArray all = read(name);
@@ -285,9 +286,18 @@ public class ApiStandIn {
             item.addProperty("isSoldOut", "true");
             write("items", items);
         }
-        all.add(posted);
+        if (name.equals("items")) {
+            listed(posted);
+            JsonArray newestFirst = new JsonArray();
+            newestFirst.add(posted);
+            newestFirst.addAll(all);
+            all = newestFirst;
+        } else {
+            all.add(posted);
+        }
         write(name, all);
-        send(exchange, 200, name.equals("contact_us") ? message("Thank you, we will answer soon.") : new Gson().toJson(answer(posted)));
+        send(exchange, 200, name.equals("contact_us") ? message("Thank you, we will answer soon.")
+                : new Gson().toJson(answer(name.equals("items") ? decorateItem(posted.deepCopy(), form.get("userId")) : posted)));
     }
 
     /**
@@ -350,6 +360,27 @@ public class ApiStandIn {
         }
         read.addProperty("count", count);
         write("reads", reads);
+    }
+
+    /** An item listed for sale (it goes first): its price a number, not viewed or sold yet, its photos (images, their paths) kept. */
+    private void listed(JsonObject item) throws IOException {
+        item.addProperty("price", new BigDecimal(item.get("price").getAsString()));
+        item.addProperty("touchCount", 0);
+        item.addProperty("isSoldOut", "false");
+        item.addProperty("addedDateStr", item.get("date").getAsString());
+        JsonArray images = read("images");
+        String[] paths = item.remove("images").getAsString().split(",");
+        for (int i = 0; i < paths.length; i++) {
+            JsonObject image = new JsonObject();
+            image.addProperty("imgId", item.get("id").getAsString() + "_img" + (i + 1));
+            image.addProperty("imgParentId", item.get("id").getAsString());
+            image.addProperty("imgPath", paths[i]);
+            images.add(image);
+            if (i == 0) {
+                item.add("defaultPhoto", image);
+            }
+        }
+        write("images", images);
     }
 
     /** An item's favourite (a toggle) and view count; each answers the item. */

@@ -34,6 +34,7 @@ import java.util.Map;
 import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -194,4 +195,9 @@ public interface PSApiService {
 
     @GET("api/about_us")
     LiveData<ApiResponse<AboutUs>> getAboutUs(@Query("api_key") String apiKey);
+
+    /** Lists an item to sell; answers the item. */
+    @FormUrlEncoded
+    @POST("api/items")
+    LiveData<ApiResponse<Item>> postItem(@FieldMap Map<String, String> item);
 }

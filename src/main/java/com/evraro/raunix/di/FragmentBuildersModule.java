@@ -18,6 +18,7 @@ import com.evraro.raunix.ui.fueltype.FuelTypeFragment;
 import com.evraro.raunix.ui.gallery.GalleryFragment;
 import com.evraro.raunix.ui.gallery.detail.GalleryDetailFragment;
 import com.evraro.raunix.ui.item.detail.ItemFragment;
+import com.evraro.raunix.ui.item.entry.ItemEntryFragment;
 import com.evraro.raunix.ui.item.itemcondition.ItemConditionFragment;
 import com.evraro.raunix.ui.item.itemcurrency.ItemCurrencyTypeFragment;
 import com.evraro.raunix.ui.item.itemdealoption.ItemDealOptionTypeFragment;
@@ -185,4 +186,7 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract CameraSettingFragment contributeCameraSettingFragment();
+
+    @ContributesAndroidInjector
+    abstract ItemEntryFragment contributeItemEntryFragment();
 }

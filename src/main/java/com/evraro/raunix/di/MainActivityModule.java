@@ -16,6 +16,7 @@ import com.evraro.raunix.ui.gallery.GalleryActivity;
 import com.evraro.raunix.ui.gallery.detail.GalleryDetailActivity;
 import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
 import com.evraro.raunix.ui.item.detail.ItemActivity;
+import com.evraro.raunix.ui.item.entry.ItemEntryActivity;
 import com.evraro.raunix.ui.item.itemfromfollower.ItemFromFollowerListActivity;
 import com.evraro.raunix.ui.item.itemlist.ItemListActivity;
 import com.evraro.raunix.ui.item.loginUserItem.LoginUserItemListActivity;
@@ -133,4 +134,7 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract CameraSettingActivity contributeCameraSettingActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ItemEntryActivity contributeItemEntryActivity();
 }

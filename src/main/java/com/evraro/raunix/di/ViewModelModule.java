@@ -10,6 +10,7 @@ import com.evraro.raunix.viewmodel.chathistory.ChatHistoryViewModel;
 import com.evraro.raunix.viewmodel.contactus.ContactUsViewModel;
 import com.evraro.raunix.viewmodel.fueltype.FuelTypeViewModel;
 import com.evraro.raunix.viewmodel.gallery.GalleryViewModel;
+import com.evraro.raunix.viewmodel.item.ItemEntryViewModel;
 import com.evraro.raunix.viewmodel.item.ItemListViewModel;
 import com.evraro.raunix.viewmodel.item.ItemViewModel;
 import com.evraro.raunix.viewmodel.itemcolor.ItemColorViewModel;
@@ -162,4 +163,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ContactUsViewModel.class)
     abstract ViewModel bindContactUsViewModel(ContactUsViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemEntryViewModel.class)
+    abstract ViewModel bindItemEntryViewModel(ItemEntryViewModel viewModel);
 }

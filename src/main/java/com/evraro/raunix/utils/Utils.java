@@ -2,6 +2,10 @@ package com.evraro.raunix.utils;
 
 import android.util.Log;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 public class Utils {
 
     private static final String TAG = "Raunix";
@@ -31,5 +35,15 @@ public class Utils {
             }
         }
         return false;
+    }
+
+    /** All the bytes of a stream, such as a picked image's. */
+    public static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
     }
 }

@@ -11,13 +11,9 @@ import com.evraro.raunix.viewobject.common.Resource;
 import com.evraro.raunix.viewobject.messageHolder.Message;
 
 import java.util.List;
-import java.util.UUID;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
-
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 /**
  * The chats between an item's buyer and its seller, as the server keeps them.
@@ -38,11 +34,6 @@ public class ChatRepository extends PSRepository {
     public LiveData<Resource<Message>> postMessage(String itemId, String buyerUserId, String sellerUserId, String senderId,
             String type, String message) {
         return send(psApiService.postMessage(itemId, buyerUserId, sellerUserId, senderId, type, message), posted -> { });
-    }
-
-    /** Keeps an image on the server; its path comes back as the message. */
-    public LiveData<Resource<ApiStatus>> uploadImage(byte[] image) {
-        return send(psApiService.uploadImage(UUID.randomUUID() + ".png", RequestBody.create(MediaType.parse("image/*"), image)), status -> { });
     }
 
     /** The user has read the chat. */

@@ -11,13 +11,18 @@ import com.evraro.raunix.api.PSApiService;
 import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.utils.Connectivity;
 import com.evraro.raunix.utils.Utils;
+import com.evraro.raunix.viewobject.common.ApiStatus;
 import com.evraro.raunix.viewobject.common.Resource;
 
 import java.util.List;
+import java.util.UUID;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Base of the repositories: the API, the executors, the database and the network state.
@@ -94,5 +99,10 @@ public abstract class PSRepository {
             }
         });
         return result;
+    }
+
+    /** Keeps an image on the server; its path comes back as the message. */
+    public LiveData<Resource<ApiStatus>> uploadImage(byte[] image) {
+        return send(psApiService.uploadImage(UUID.randomUUID() + ".png", RequestBody.create(MediaType.parse("image/*"), image)), status -> { });
     }
 }

@@ -116,4 +116,9 @@ public class ItemRepository extends PSRepository {
     public LiveData<Resource<Item>> postFavourite(String itemId, String loginUserId) {
         return send(psApiService.postFavourite(itemId, loginUserId), itemDao::insert);
     }
+
+    /** Lists an item to sell (its fields, its photos' paths in images), stored as the server answers it. */
+    public LiveData<Resource<Item>> postItem(Map<String, String> item) {
+        return send(psApiService.postItem(item), itemDao::insert);
+    }
 }

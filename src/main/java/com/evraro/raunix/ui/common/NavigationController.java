@@ -10,13 +10,18 @@ import com.evraro.raunix.ui.chat.chat.ChatActivity;
 import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.evraro.raunix.ui.chathistory.ChatHistoryActivity;
 import com.evraro.raunix.ui.contactus.ContactUsActivity;
+import com.evraro.raunix.ui.customcamera.CameraActivity;
 import com.evraro.raunix.ui.customcamera.setting.CameraSettingActivity;
+import com.evraro.raunix.ui.dashboard.DashboardSearchActivity;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateActivity;
 import com.evraro.raunix.ui.gallery.GalleryActivity;
 import com.evraro.raunix.ui.gallery.detail.GalleryDetailActivity;
 import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
 import com.evraro.raunix.ui.item.detail.ItemActivity;
+import com.evraro.raunix.ui.item.entry.ItemEntryActivity;
+import com.evraro.raunix.ui.item.itemfromfollower.ItemFromFollowerListActivity;
 import com.evraro.raunix.ui.item.itemlist.ItemListActivity;
+import com.evraro.raunix.ui.item.loginUserItem.LoginUserItemListActivity;
 import com.evraro.raunix.ui.item.map.MapActivity;
 import com.evraro.raunix.ui.setting.SettingActivity;
 import com.evraro.raunix.ui.user.UserLoginActivity;
@@ -156,6 +161,41 @@ public class NavigationController {
 
     public void navigateToCameraSettingActivity(Activity activity) {
         activity.startActivity(new Intent(activity, CameraSettingActivity.class));
+    }
+
+    /** Sells an item: for a logged-in user, whom the screen asks otherwise to log in. */
+    public void navigateToItemEntryActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ItemEntryActivity.class));
+    }
+
+    public void navigateToLoginUserItemListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, LoginUserItemListActivity.class));
+    }
+
+    public void navigateToItemFromFollowerListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ItemFromFollowerListActivity.class));
+    }
+
+    /** Picks a manufacturer (MANUFACTURER), or a model of one (MODEL), for a result. */
+    public void navigateToDashboardSearchActivity(Activity activity, String flag, String manufacturerId, int requestCode) {
+        Intent intent = new Intent(activity, DashboardSearchActivity.class);
+        intent.putExtra("MANUFACTURER_FLAG", flag);
+        intent.putExtra("MANUFACTURER_ID", manufacturerId);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Picks a place on the map, from the one given, for a result. */
+    public void navigateToPickMapActivity(Activity activity, String latitude, String longitude, int requestCode) {
+        Intent intent = new Intent(activity, MapActivity.class);
+        intent.putExtra("MAP_FLAG", "PICK_MAP");
+        intent.putExtra("LATITUDE", latitude);
+        intent.putExtra("LONGITUDE", longitude);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Takes a photo, for a result: its path. */
+    public void navigateToCameraActivity(Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, CameraActivity.class), requestCode);
     }
 
     /** Opens the picker of an item's attribute (ItemAttributeActivity's names) for a result, the current pick marked. */

@@ -102,8 +102,10 @@ public class ItemTest {
     public void theEndOfTheItemListLoadsTheNextPage() throws Exception {
         ItemListFragment fragment = openList(ItemListActivity.class, new ItemParameterHolder(), 10);
         row(fragment.binding.sellerList, 9);
-        await(() -> fragment.adapter.getItemCount() == 13);
-        assertEquals("Toyota Corolla 2015, city car", ((ItemItemVerticalWithUserBinding) row(fragment.binding.sellerList, 12)).titleTextView.getText().toString());
+        // the stand-in's 13 items, and those that other tests listed, newest first
+        await(() -> fragment.adapter.getItemCount() >= 13);
+        int last = fragment.adapter.getItemCount() - 1;
+        assertEquals("Toyota Corolla 2015, city car", ((ItemItemVerticalWithUserBinding) row(fragment.binding.sellerList, last)).titleTextView.getText().toString());
     }
 
     @Test

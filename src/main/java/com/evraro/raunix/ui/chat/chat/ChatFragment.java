@@ -28,7 +28,6 @@ import com.evraro.raunix.viewobject.messageHolder.ChatUserHolder;
 import com.evraro.raunix.viewobject.messageHolder.Message;
 import com.evraro.raunix.viewobject.messageHolder.UserStatusHolder;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
@@ -151,21 +150,13 @@ public class ChatFragment extends PSFragment implements ChatListAdapter.Callback
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_IMAGE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             try (InputStream in = requireContext().getContentResolver().openInputStream(data.getData())) {
-                observeResult(chatViewModel.uploadImage(readAll(in)), status -> send("image", status.message));
+                observeResult(chatViewModel.uploadImage(Utils.readAll(in)), status -> send("image", status.message));
             } catch (IOException e) {
                 showMessage(e.getMessage());
             }
         }
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
 
     @Override
     public void onImage(Message message) {
