@@ -46,7 +46,9 @@ import com.evraro.raunix.databinding.FragmentCameraBinding;
 import com.evraro.raunix.databinding.FragmentCameraSettingBinding;
 import com.evraro.raunix.databinding.FragmentChatBindingImpl;
 import com.evraro.raunix.databinding.FragmentChatImageFullScreenBindingImpl;
+import com.evraro.raunix.databinding.FragmentCityMenuBindingImpl;
 import com.evraro.raunix.databinding.FragmentContactUsBinding;
+import com.evraro.raunix.databinding.FragmentDashBoardSearchBinding;
 import com.evraro.raunix.databinding.FragmentFilteringBinding;
 import com.evraro.raunix.databinding.FragmentForceUpdateBinding;
 import com.evraro.raunix.databinding.FragmentGalleryBinding;
@@ -58,6 +60,7 @@ import com.evraro.raunix.databinding.FragmentManufacturerFilterBinding;
 import com.evraro.raunix.databinding.FragmentMapBinding;
 import com.evraro.raunix.databinding.FragmentNotificationListBindingImpl;
 import com.evraro.raunix.databinding.FragmentPhoneLoginBinding;
+import com.evraro.raunix.databinding.FragmentSelectedCityBindingImpl;
 import com.evraro.raunix.databinding.FragmentSellerBindingImpl;
 import com.evraro.raunix.databinding.FragmentSellerTypeBindingImpl;
 import com.evraro.raunix.databinding.FragmentSettingBinding;
@@ -88,12 +91,14 @@ import com.evraro.raunix.databinding.ItemItemConditionBindingImpl;
 import com.evraro.raunix.databinding.ItemItemCurrencyBindingImpl;
 import com.evraro.raunix.databinding.ItemItemDealOptionBindingImpl;
 import com.evraro.raunix.databinding.ItemItemHasBeenSoldBindingImpl;
+import com.evraro.raunix.databinding.ItemItemHorizontalWithUserBindingImpl;
 import com.evraro.raunix.databinding.ItemItemLocationBindingImpl;
 import com.evraro.raunix.databinding.ItemItemPriceTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemItemSpecsAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemItemTransmissionBindingImpl;
 import com.evraro.raunix.databinding.ItemItemTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemItemVerticalWithUserBindingImpl;
+import com.evraro.raunix.databinding.ItemManufacturerAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemManufacturerFilterBindingImpl;
 import com.evraro.raunix.databinding.ItemModelAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemModelFilterBindingImpl;
@@ -415,6 +420,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.item_entry_bottom_box:
                 if ("layout/item_entry_bottom_box_0".equals(tag)) return new ItemEntryBottomBoxBindingImpl(component, view);
+                break;
+            case R.layout.fragment_selected_city:
+                if ("layout/fragment_selected_city_0".equals(tag)) return new FragmentSelectedCityBindingImpl(component, view);
+                break;
+            case R.layout.fragment_city_menu:
+                if ("layout/fragment_city_menu_0".equals(tag)) return new FragmentCityMenuBindingImpl(component, view);
+                break;
+            case R.layout.fragment_dash_board_search:
+                if ("layout/fragment_dash_board_search_0".equals(tag)) return new FragmentDashBoardSearchBinding(component, view);
+                break;
+            case R.layout.item_manufacturer_adapter:
+                if ("layout/item_manufacturer_adapter_0".equals(tag)) return new ItemManufacturerAdapterBindingImpl(component, view);
+                break;
+            case R.layout.item_item_horizontal_with_user:
+                if ("layout/item_item_horizontal_with_user_0".equals(tag)) return new ItemItemHorizontalWithUserBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -11,9 +11,12 @@ import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.evraro.raunix.stubs.ApiStandIn;
 import com.evraro.raunix.ui.apploading.AppLoadingActivity;
@@ -187,8 +190,17 @@ public class AppStart {
         } else if (action.startsWith("tap:#")) {
             clickable(find(root, byId(activity, what.substring(1)), action)).performClick();
         } else if (action.startsWith("tap:")) {
-            // the first that a tap reaches: a title showing the same text is passed over
-            clickable(find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(what) && clickable(v) != null, action)).performClick();
+            // the first that a tap reaches: a title showing the same text is passed over; else the toolbar menu's item
+            Predicate<View> showing = v -> v instanceof TextView && ((TextView) v).getText().toString().equals(what) && clickable(v) != null;
+            View toolbar = overDialog ? null : findVisible(root, v -> v instanceof Toolbar);
+            Menu menu = toolbar == null ? null : ((Toolbar) toolbar).getMenu();
+            for (int i = 0; findVisible(root, showing) == null && menu != null && i < menu.size(); i++) {
+                if (what.contentEquals(menu.getItem(i).getTitle())) {
+                    activity.onOptionsItemSelected(menu.getItem(i));
+                    return;
+                }
+            }
+            clickable(find(root, showing, action)).performClick();
         } else {
             throw new IllegalArgumentException("unknown action: " + action);
         }

@@ -136,11 +136,34 @@ public class ApiStandIn {
             }
             return;
         }
+        if (name.equals("ps_count") || name.equals("ps_count/read")) {
+            Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            synchronized (this) {
+                int notifications = read("notifications").size();
+                if (name.endsWith("read")) {
+                    read("notifications", form.get("user_id"), notifications);
+                    send(exchange, 200, message("read"));
+                } else {
+                    JsonObject seen = find(where(read("reads"), "chat", "notifications"), "userId", query.get("user_id"));
+                    JsonObject count = new JsonObject();
+                    count.addProperty("id", query.get("user_id"));
+                    count.addProperty("notiUnreadCount", String.valueOf(notifications - (seen == null ? 0 : seen.get("count").getAsInt())));
+                    send(exchange, 200, count.toString());
+                }
+            }
+            return;
+        }
         if (name.equals("chat_history") || name.equals("chat_history/read")) {
             Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             synchronized (this) {
                 if (name.endsWith("read")) {
-                    read(form.get("itemId") + ":" + form.get("buyerUserId"), form.get("user_id"));
+                    String chat = form.get("itemId") + ":" + form.get("buyerUserId");
+                    int count = 0;
+                    for (JsonElement message : read("messages")) {
+                        count += chat.equals(message.getAsJsonObject().get("itemId").getAsString() + ":"
+                                + message.getAsJsonObject().get("buyerUserId").getAsString()) ? 1 : 0;
+                    }
+                    read(chat, form.get("user_id"), count);
                     send(exchange, 200, message("read"));
                 } else {
                     send(exchange, 200, new Gson().toJson(answer(page(chats(query.get("user_id"), query.get("role")), query.get("limit"), query.get("offset")))));
@@ -344,8 +367,8 @@ public class ApiStandIn {
         return String.valueOf(unread);
     }
 
-    /** The user has read the chat: all its messages now. */
-    private void read(String chat, String userId) throws IOException {
+    /** The user has read what a chat (or the notifications) holds now: count messages. */
+    private void read(String chat, String userId, int count) throws IOException {
         JsonArray reads = read("reads");
         JsonObject read = find(where(reads, "chat", chat), "userId", userId);
         if (read == null) {
@@ -353,10 +376,6 @@ public class ApiStandIn {
             read.addProperty("chat", chat);
             read.addProperty("userId", userId);
             reads.add(read);
-        }
-        int count = 0;
-        for (JsonElement message : read("messages")) {
-            count += chat.equals(message.getAsJsonObject().get("itemId").getAsString() + ":" + message.getAsJsonObject().get("buyerUserId").getAsString()) ? 1 : 0;
         }
         read.addProperty("count", count);
         write("reads", reads);

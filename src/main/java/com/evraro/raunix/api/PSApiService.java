@@ -8,6 +8,7 @@ import com.evraro.raunix.viewobject.BuildType;
 import com.evraro.raunix.viewobject.ChatHistory;
 import com.evraro.raunix.viewobject.Color;
 import com.evraro.raunix.viewobject.FuelType;
+import com.evraro.raunix.viewobject.HomeBanner;
 import com.evraro.raunix.viewobject.Image;
 import com.evraro.raunix.viewobject.Item;
 import com.evraro.raunix.viewobject.ItemCondition;
@@ -21,6 +22,7 @@ import com.evraro.raunix.viewobject.Manufacturer;
 import com.evraro.raunix.viewobject.Model;
 import com.evraro.raunix.viewobject.Noti;
 import com.evraro.raunix.viewobject.PSAppInfo;
+import com.evraro.raunix.viewobject.PSCount;
 import com.evraro.raunix.viewobject.Rating;
 import com.evraro.raunix.viewobject.SellerType;
 import com.evraro.raunix.viewobject.Transmission;
@@ -200,4 +202,16 @@ public interface PSApiService {
     @FormUrlEncoded
     @POST("api/items")
     LiveData<ApiResponse<Item>> postItem(@FieldMap Map<String, String> item);
+
+    @GET("api/home_banners")
+    LiveData<ApiResponse<List<HomeBanner>>> getHomeBannerList(@Query("api_key") String apiKey);
+
+    /** What the user has not seen yet. */
+    @GET("api/ps_count")
+    LiveData<ApiResponse<PSCount>> getPSCount(@Query("user_id") String userId);
+
+    /** The user has seen the notifications. */
+    @FormUrlEncoded
+    @POST("api/ps_count/read")
+    LiveData<ApiResponse<ApiStatus>> postReadNotifications(@Field("user_id") String userId);
 }

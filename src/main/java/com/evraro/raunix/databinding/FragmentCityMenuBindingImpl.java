@@ -151,6 +151,11 @@ public class FragmentCityMenuBindingImpl extends FragmentCityMenuBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

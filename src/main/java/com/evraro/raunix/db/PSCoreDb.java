@@ -12,6 +12,7 @@ import com.evraro.raunix.viewobject.Color;
 import com.evraro.raunix.viewobject.DeletedObject;
 import com.evraro.raunix.viewobject.FollowUser;
 import com.evraro.raunix.viewobject.FuelType;
+import com.evraro.raunix.viewobject.HomeBanner;
 import com.evraro.raunix.viewobject.Image;
 import com.evraro.raunix.viewobject.Item;
 import com.evraro.raunix.viewobject.ItemCondition;
@@ -27,6 +28,7 @@ import com.evraro.raunix.viewobject.Model;
 import com.evraro.raunix.viewobject.Noti;
 import com.evraro.raunix.viewobject.PSAppInfo;
 import com.evraro.raunix.viewobject.PSAppVersion;
+import com.evraro.raunix.viewobject.PSCount;
 import com.evraro.raunix.viewobject.Rating;
 import com.evraro.raunix.viewobject.SellerType;
 import com.evraro.raunix.viewobject.Transmission;
@@ -63,7 +65,9 @@ import com.evraro.raunix.viewobject.User;
         FollowUser.class,
         ItemMap.class,
         ChatHistory.class,
-        AboutUs.class
+        AboutUs.class,
+        HomeBanner.class,
+        PSCount.class
 }, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
@@ -118,4 +122,8 @@ public abstract class PSCoreDb extends RoomDatabase {
     public abstract ChatHistoryDao chatHistoryDao();
 
     public abstract AboutUsDao aboutUsDao();
+
+    public abstract HomeBannerDao homeBannerDao();
+
+    public abstract PSCountDao psCountDao();
 }

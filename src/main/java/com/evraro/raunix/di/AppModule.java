@@ -16,6 +16,7 @@ import com.evraro.raunix.db.BlogDao;
 import com.evraro.raunix.db.BuildTypeDao;
 import com.evraro.raunix.db.ChatHistoryDao;
 import com.evraro.raunix.db.FuelTypeDao;
+import com.evraro.raunix.db.HomeBannerDao;
 import com.evraro.raunix.db.ImageDao;
 import com.evraro.raunix.db.ItemColorDao;
 import com.evraro.raunix.db.ItemConditionDao;
@@ -29,6 +30,7 @@ import com.evraro.raunix.db.ItemPriceTypeDao;
 import com.evraro.raunix.db.ItemTypeDao;
 import com.evraro.raunix.db.NotificationDao;
 import com.evraro.raunix.db.PSCoreDb;
+import com.evraro.raunix.db.PSCountDao;
 import com.evraro.raunix.db.RatingDao;
 import com.evraro.raunix.db.SellerTypeDao;
 import com.evraro.raunix.db.SpecsDao;
@@ -184,5 +186,15 @@ public abstract class AppModule {
     @Provides
     static AboutUsDao provideAboutUsDao(PSCoreDb db) {
         return db.aboutUsDao();
+    }
+
+    @Provides
+    static HomeBannerDao provideHomeBannerDao(PSCoreDb db) {
+        return db.homeBannerDao();
+    }
+
+    @Provides
+    static PSCountDao providePSCountDao(PSCoreDb db) {
+        return db.psCountDao();
     }
 }

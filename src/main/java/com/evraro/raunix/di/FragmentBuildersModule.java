@@ -8,9 +8,12 @@ import com.evraro.raunix.ui.chat.chat.ChatFragment;
 import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenFragment;
 import com.evraro.raunix.ui.chathistory.BuyerFragment;
 import com.evraro.raunix.ui.chathistory.MessageFragment;
+import com.evraro.raunix.ui.city.CityMenuFragment;
+import com.evraro.raunix.ui.city.SelectedCityFragment;
 import com.evraro.raunix.ui.contactus.ContactUsFragment;
 import com.evraro.raunix.ui.customcamera.CameraFragment;
 import com.evraro.raunix.ui.customcamera.setting.CameraSettingFragment;
+import com.evraro.raunix.ui.dashboard.DashBoardSearchFragment;
 import com.evraro.raunix.ui.dashboard.DashBoardSearchManufacturerFragment;
 import com.evraro.raunix.ui.dashboard.DashBoardSearchModelFragment;
 import com.evraro.raunix.ui.forceupdate.ForceUpdateFragment;
@@ -189,4 +192,13 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract ItemEntryFragment contributeItemEntryFragment();
+
+    @ContributesAndroidInjector
+    abstract SelectedCityFragment contributeSelectedCityFragment();
+
+    @ContributesAndroidInjector
+    abstract CityMenuFragment contributeCityMenuFragment();
+
+    @ContributesAndroidInjector
+    abstract DashBoardSearchFragment contributeDashBoardSearchFragment();
 }

@@ -10,6 +10,7 @@ import com.evraro.raunix.viewmodel.chathistory.ChatHistoryViewModel;
 import com.evraro.raunix.viewmodel.contactus.ContactUsViewModel;
 import com.evraro.raunix.viewmodel.fueltype.FuelTypeViewModel;
 import com.evraro.raunix.viewmodel.gallery.GalleryViewModel;
+import com.evraro.raunix.viewmodel.home.HomeViewModel;
 import com.evraro.raunix.viewmodel.item.ItemEntryViewModel;
 import com.evraro.raunix.viewmodel.item.ItemListViewModel;
 import com.evraro.raunix.viewmodel.item.ItemViewModel;
@@ -168,4 +169,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ItemEntryViewModel.class)
     abstract ViewModel bindItemEntryViewModel(ItemEntryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(HomeViewModel.class)
+    abstract ViewModel bindHomeViewModel(HomeViewModel viewModel);
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.evraro.raunix.MainActivity;
 import com.evraro.raunix.ui.blog.detail.BlogDetailActivity;
+import com.evraro.raunix.ui.blog.list.BlogListActivity;
 import com.evraro.raunix.ui.chat.chat.ChatActivity;
 import com.evraro.raunix.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.evraro.raunix.ui.chathistory.ChatHistoryActivity;
@@ -23,14 +24,19 @@ import com.evraro.raunix.ui.item.itemfromfollower.ItemFromFollowerListActivity;
 import com.evraro.raunix.ui.item.itemlist.ItemListActivity;
 import com.evraro.raunix.ui.item.loginUserItem.LoginUserItemListActivity;
 import com.evraro.raunix.ui.item.map.MapActivity;
+import com.evraro.raunix.ui.item.search.specialfilterbyattributes.FilteringActivity;
+import com.evraro.raunix.ui.model.ModelActivity;
+import com.evraro.raunix.ui.notification.list.NotificationListActivity;
 import com.evraro.raunix.ui.setting.SettingActivity;
 import com.evraro.raunix.ui.user.UserLoginActivity;
 import com.evraro.raunix.ui.user.UserRegisterActivity;
 import com.evraro.raunix.ui.user.phonelogin.PhoneLoginActivity;
+import com.evraro.raunix.ui.user.userlist.UserListActivity;
 import com.evraro.raunix.ui.user.userlist.detail.UserDetailActivity;
 import com.evraro.raunix.ui.user.verifyemail.VerifyEmailActivity;
 import com.evraro.raunix.ui.user.verifyphone.VerifyMobileActivity;
 import com.evraro.raunix.viewobject.holder.ItemParameterHolder;
+import com.evraro.raunix.viewobject.holder.UserParameterHolder;
 
 import javax.inject.Inject;
 
@@ -196,6 +202,38 @@ public class NavigationController {
     /** Takes a photo, for a result: its path. */
     public void navigateToCameraActivity(Activity activity, int requestCode) {
         activity.startActivityForResult(new Intent(activity, CameraActivity.class), requestCode);
+    }
+
+    public void navigateToNotificationListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationListActivity.class));
+    }
+
+    public void navigateToBlogListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, BlogListActivity.class));
+    }
+
+    /** The models of a manufacturer. */
+    public void navigateToModelActivity(Activity activity, String manufacturerId, String manufacturerName) {
+        Intent intent = new Intent(activity, ModelActivity.class);
+        intent.putExtra("MANUFACTURER_ID", manufacturerId);
+        intent.putExtra("MANUFACTURER_NAME", manufacturerName);
+        activity.startActivity(intent);
+    }
+
+    /** The logged-in user's followers ("follower") or else followed users. */
+    public void navigateToUserListActivity(Activity activity, String returnTypes) {
+        UserParameterHolder holder = new UserParameterHolder();
+        holder.return_types = returnTypes;
+        Intent intent = new Intent(activity, UserListActivity.class);
+        intent.putExtra("USER_PARAM_HOLDER_KEY", holder);
+        activity.startActivity(intent);
+    }
+
+    /** The type filter ("tf") or the tune filter ("sf"), for a result: the picks. */
+    public void navigateToFilteringActivity(Activity activity, String name, int requestCode) {
+        Intent intent = new Intent(activity, FilteringActivity.class);
+        intent.putExtra("name", name);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /** Opens the picker of an item's attribute (ItemAttributeActivity's names) for a result, the current pick marked. */

@@ -2,6 +2,7 @@ package com.evraro.raunix.viewobject.holder;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -11,6 +12,12 @@ import java.util.TreeMap;
  * order.
  */
 public class ItemParameterHolder implements Serializable {
+
+    /** The attributes of the pickers (ItemAttributeActivity's names), the manufacturer and model, and the field of each. */
+    public static final String[] ATTRIBUTES = {"ITEM_TYPE", "CONDITION", "PRICE_TYPE", "CURRENCY", "DEAL_OPTION", "LOCATION",
+            "BUILD_TYPE", "FUEL_TYPE", "TRANSMISSION", "COLOR", "SELLER_TYPE", "MANUFACTURER", "MODEL"};
+    public static final String[] FIELDS = {"itemTypeId", "itemConditionId", "itemPriceTypeId", "itemCurrencyId", "dealOptionId",
+            "itemLocationId", "buildTypeId", "fuelTypeId", "transmissionId", "colorId", "sellerTypeId", "manufacturerId", "modelId"};
 
     public String manufacturerId;
     public String modelId;
@@ -38,12 +45,21 @@ public class ItemParameterHolder implements Serializable {
     public String orderBy;
     public String orderType;
 
+    /** Sets a field by its name. */
+    public void set(String field, String value) {
+        try {
+            ItemParameterHolder.class.getField(field).set(this, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(field, e);
+        }
+    }
+
     /** The fields set, by name: the search's query. */
     public Map<String, String> toMap() {
         Map<String, String> map = new TreeMap<>();
         for (Field field : ItemParameterHolder.class.getFields()) {
             try {
-                Object value = field.get(this);
+                Object value = Modifier.isStatic(field.getModifiers()) ? null : field.get(this);
                 if (value != null) {
                     map.put(field.getName(), value.toString());
                 }

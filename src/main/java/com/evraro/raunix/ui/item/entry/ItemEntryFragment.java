@@ -24,6 +24,7 @@ import com.evraro.raunix.ui.common.PSFragment;
 import com.evraro.raunix.ui.item.attribute.ItemAttributeActivity;
 import com.evraro.raunix.utils.Utils;
 import com.evraro.raunix.viewmodel.item.ItemEntryViewModel;
+import com.evraro.raunix.viewobject.holder.ItemParameterHolder;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -47,14 +48,8 @@ import java.util.Map;
 public class ItemEntryFragment extends PSFragment {
 
     /** The pickers' attributes, in the order of their request codes, and the field of each pick. */
-    private static final String[] ATTRIBUTES = {ItemAttributeActivity.ITEM_TYPE, ItemAttributeActivity.CONDITION,
-            ItemAttributeActivity.PRICE_TYPE, ItemAttributeActivity.CURRENCY, ItemAttributeActivity.DEAL_OPTION,
-            ItemAttributeActivity.LOCATION, ItemAttributeActivity.BUILD_TYPE, ItemAttributeActivity.FUEL_TYPE,
-            ItemAttributeActivity.TRANSMISSION, ItemAttributeActivity.COLOR, ItemAttributeActivity.SELLER_TYPE,
-            "MANUFACTURER", "MODEL"};
-    private static final String[] FIELDS = {"itemTypeId", "itemConditionId", "itemPriceTypeId", "itemCurrencyId",
-            "dealOptionId", "itemLocationId", "buildTypeId", "fuelTypeId", "transmissionId", "colorId", "sellerTypeId",
-            "manufacturerId", "modelId"};
+    private static final String[] ATTRIBUTES = ItemParameterHolder.ATTRIBUTES;
+    private static final String[] FIELDS = ItemParameterHolder.FIELDS;
     private static final int MANUFACTURER = 11;
     private static final int MODEL = 12;
     private static final int REQUEST_MAP = 20;

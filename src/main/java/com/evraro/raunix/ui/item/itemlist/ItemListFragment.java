@@ -16,7 +16,7 @@ import com.evraro.raunix.binding.FragmentDataBindingComponent;
 import com.evraro.raunix.databinding.FragmentSellerBinding;
 import com.evraro.raunix.ui.common.LoadMoreListener;
 import com.evraro.raunix.ui.common.PSFragment;
-import com.evraro.raunix.ui.item.adapter.ItemVerticalListAdapter;
+import com.evraro.raunix.ui.item.adapter.ItemListAdapter;
 import com.evraro.raunix.utils.Utils;
 import com.evraro.raunix.viewmodel.item.ItemListViewModel;
 import com.evraro.raunix.viewobject.common.Status;
@@ -32,7 +32,7 @@ public class ItemListFragment extends PSFragment {
 
     public FragmentSellerBinding binding;
 
-    public ItemVerticalListAdapter adapter;
+    public ItemListAdapter adapter;
 
     private ItemListViewModel itemListViewModel;
 
@@ -48,7 +48,8 @@ public class ItemListFragment extends PSFragment {
         itemListViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemListViewModel.class);
         itemListViewModel.loginUserId = pref.getString(Utils.LOGIN_USER_ID, "");
         itemListViewModel.holder = holder(itemListViewModel.loginUserId);
-        adapter = new ItemVerticalListAdapter(dataBindingComponent, item -> navigationController.navigateToItemDetailActivity(requireActivity(), item.id, item.title));
+        adapter = new ItemListAdapter(dataBindingComponent, R.layout.item_item_vertical_with_user,
+                item -> navigationController.navigateToItemDetailActivity(requireActivity(), item.id, item.title));
         binding.sellerList.setAdapter(adapter);
         binding.sellerList.addOnScrollListener(new LoadMoreListener(itemListViewModel, () -> binding.setLoadingMore(true)));
         binding.swipeRefresh.setOnRefreshListener(itemListViewModel::refresh);

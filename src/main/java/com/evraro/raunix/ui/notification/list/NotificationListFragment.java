@@ -17,6 +17,7 @@ import com.evraro.raunix.databinding.FragmentNotificationListBinding;
 import com.evraro.raunix.ui.common.LoadMoreListener;
 import com.evraro.raunix.ui.common.PSFragment;
 import com.evraro.raunix.ui.notification.list.adapter.NotificationListAdapter;
+import com.evraro.raunix.utils.Utils;
 import com.evraro.raunix.viewmodel.notification.NotificationViewModel;
 import com.evraro.raunix.viewobject.common.Status;
 
@@ -61,6 +62,7 @@ public class NotificationListFragment extends PSFragment {
         });
         if (notificationViewModel.notificationList.getValue() == null) {
             notificationViewModel.refresh();
+            observeResult(notificationViewModel.readNotifications(pref.getString(Utils.LOGIN_USER_ID, "")), status -> { });
         }
     }
 }
