@@ -115,29 +115,26 @@ public class ApiStandIn {
     private void handle(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/api/".length());
         Map<String, String> query = params(exchange.getRequestURI().getRawQuery());
+        Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         if ("POST".equals(exchange.getRequestMethod()) && name.startsWith("users/")) {
-            Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             synchronized (this) {
                 users(exchange, name.substring("users/".length()), form);
             }
             return;
         }
         if ("POST".equals(exchange.getRequestMethod()) && name.startsWith("items/")) {
-            Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             synchronized (this) {
                 items(exchange, name.substring("items/".length()), form);
             }
             return;
         }
         if ("POST".equals(exchange.getRequestMethod()) && !name.contains("/") && Files.exists(file(name))) {
-            Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             synchronized (this) {
                 post(exchange, name, form);
             }
             return;
         }
         if (name.equals("ps_count") || name.equals("ps_count/read")) {
-            Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             synchronized (this) {
                 int notifications = read("notifications").size();
                 if (name.endsWith("read")) {
@@ -154,7 +151,6 @@ public class ApiStandIn {
             return;
         }
         if (name.equals("chat_history") || name.equals("chat_history/read")) {
-            Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             synchronized (this) {
                 if (name.endsWith("read")) {
                     String chat = form.get("itemId") + ":" + form.get("buyerUserId");
@@ -334,6 +330,8 @@ public class ApiStandIn {
             JsonObject message = element.getAsJsonObject();
             chats.computeIfAbsent(message.get("itemId").getAsString() + ":" + message.get("buyerUserId").getAsString(), chat -> new ArrayList<>()).add(message);
         }
+        JsonArray items = read("items");
+        JsonArray users = read("users");
         List<JsonObject> found = new ArrayList<>();
         for (Map.Entry<String, List<JsonObject>> chat : chats.entrySet()) {
             List<JsonObject> messages = chat.getValue();
@@ -343,9 +341,9 @@ public class ApiStandIn {
             for (String field : List.of("itemId", "buyerUserId", "sellerUserId")) {
                 history.add(field, last.get(field));
             }
-            history.add("item", decorateItem(find(read("items"), "id", last.get("itemId").getAsString()), null));
-            history.add("buyerUser", decorate(find(read("users"), "userId", last.get("buyerUserId").getAsString()), null));
-            history.add("sellerUser", decorate(find(read("users"), "userId", last.get("sellerUserId").getAsString()), null));
+            history.add("item", decorateItem(find(items, "id", last.get("itemId").getAsString()), null));
+            history.add("buyerUser", decorate(find(users, "userId", last.get("buyerUserId").getAsString()), null));
+            history.add("sellerUser", decorate(find(users, "userId", last.get("sellerUserId").getAsString()), null));
             history.addProperty("addedDateStr", last.get("date").getAsString() + " " + last.get("time").getAsString());
             history.addProperty("buyerUnreadCount", unread(chat.getKey(), messages, last.get("buyerUserId").getAsString()));
             history.addProperty("sellerUnreadCount", unread(chat.getKey(), messages, last.get("sellerUserId").getAsString()));

@@ -42,14 +42,12 @@ public class CityMenuFragment extends PSFragment {
             binding.button2.setOnClickListener(v -> navigationController.navigateToUserLoginActivity(requireActivity()));
         } else {
             UserDetailViewModel userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserDetailViewModel.class);
-            userViewModel.user.observe(getViewLifecycleOwner(), result -> {
-                if (result != null && result.data != null) {
-                    binding.setUser(result.data);
-                    binding.userNameTextView.setText(result.data.userName);
-                    binding.phoneTextView.setText(result.data.userPhone);
-                    binding.statusTextView.setText(result.data.userEmail);
-                    binding.button2.setOnClickListener(v -> navigationController.navigateToUserDetailActivity(requireActivity(), result.data.userId, result.data.userName));
-                }
+            observeData(userViewModel.user, data -> {
+                binding.setUser(data);
+                binding.userNameTextView.setText(data.userName);
+                binding.phoneTextView.setText(data.userPhone);
+                binding.statusTextView.setText(data.userEmail);
+                binding.button2.setOnClickListener(v -> navigationController.navigateToUserDetailActivity(requireActivity(), data.userId, data.userName));
             });
             binding.button2.setText(R.string.menu__profile);
             userViewModel.load(loginUserId, loginUserId);

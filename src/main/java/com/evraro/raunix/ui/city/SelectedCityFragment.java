@@ -98,53 +98,33 @@ public class SelectedCityFragment extends PSFragment {
         binding.homeBannerViewPager.setAdapter(new Pager(true));
         binding.blogViewPager.setAdapter(new Pager(false));
 
-        homeViewModel.locations.observe(getViewLifecycleOwner(), result -> {
-            if (homeViewModel.cityRepository.getSelectedLocationId() == null && result != null && result.data != null && !result.data.isEmpty()) {
-                homeViewModel.selectLocation(result.data.get(0).id, result.data.get(0).name);
-                binding.locationTextView.setText(result.data.get(0).name);
+        observeData(homeViewModel.locations, data -> {
+            if (homeViewModel.cityRepository.getSelectedLocationId() == null && !data.isEmpty()) {
+                showLocation(data.get(0).id, data.get(0).name);
             }
         });
-        homeViewModel.banners.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                banners = result.data;
-                binding.homeBannerViewPager.getAdapter().notifyDataSetChanged();
-            }
+        observeData(homeViewModel.banners, data -> {
+            banners = data;
+            binding.homeBannerViewPager.getAdapter().notifyDataSetChanged();
         });
-        homeViewModel.blogs.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                blogs = result.data;
-                binding.blogViewPager.getAdapter().notifyDataSetChanged();
-            }
+        observeData(homeViewModel.blogs, data -> {
+            blogs = data;
+            binding.blogViewPager.getAdapter().notifyDataSetChanged();
         });
-        homeViewModel.manufacturers.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                manufacturerAdapter.replace(result.data);
-            }
-        });
-        homeViewModel.popularItems.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                popularAdapter.replace(result.data);
-            }
-        });
-        homeViewModel.recentItems.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                recentAdapter.replace(result.data);
-            }
-        });
-        homeViewModel.followedItems.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                followedAdapter.replace(result.data);
-            }
-        });
-        homeViewModel.psCount.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                binding.textView2.setText(result.data.notiUnreadCount);
-            }
-        });
+        observeData(homeViewModel.manufacturers, manufacturerAdapter::replace);
+        observeData(homeViewModel.popularItems, popularAdapter::replace);
+        observeData(homeViewModel.recentItems, recentAdapter::replace);
+        observeData(homeViewModel.followedItems, followedAdapter::replace);
+        observeData(homeViewModel.psCount, data -> binding.textView2.setText(data.notiUnreadCount));
         if (homeViewModel.cityRepository.getSelectedLocationId() != null) {
-            binding.locationTextView.setText(homeViewModel.cityRepository.getSelectedLocationName());
-            homeViewModel.selectLocation(homeViewModel.cityRepository.getSelectedLocationId(), homeViewModel.cityRepository.getSelectedLocationName());
+            showLocation(homeViewModel.cityRepository.getSelectedLocationId(), homeViewModel.cityRepository.getSelectedLocationName());
         }
+    }
+
+    /** Shows a location: its name, and its items. */
+    private void showLocation(String id, String name) {
+        homeViewModel.selectLocation(id, name);
+        binding.locationTextView.setText(name);
     }
 
     /** A location picked: the home shows its items. */
@@ -152,8 +132,7 @@ public class SelectedCityFragment extends PSFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_LOCATION && resultCode == Activity.RESULT_OK && data != null) {
-            homeViewModel.selectLocation(data.getStringExtra(ItemAttributeActivity.ID), data.getStringExtra(ItemAttributeActivity.NAME));
-            binding.locationTextView.setText(data.getStringExtra(ItemAttributeActivity.NAME));
+            showLocation(data.getStringExtra(ItemAttributeActivity.ID), data.getStringExtra(ItemAttributeActivity.NAME));
         }
     }
 

@@ -47,6 +47,15 @@ public abstract class PSFragment extends Fragment {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
+    /** Shows what a request holds each time it holds something: the rows stored, then those it answers. */
+    protected <T> void observeData(LiveData<Resource<T>> request, Consumer<T> show) {
+        request.observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.data != null) {
+                show.accept(result.data);
+            }
+        });
+    }
+
     /** Follows a request until it ends: its refusal is shown, what it answers goes on to onSuccess. */
     protected <T> void observeResult(LiveData<Resource<T>> request, Consumer<T> onSuccess) {
         request.observe(getViewLifecycleOwner(), result -> {

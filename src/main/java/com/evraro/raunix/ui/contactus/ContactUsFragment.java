@@ -36,12 +36,10 @@ public class ContactUsFragment extends PSFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         contactUsViewModel = new ViewModelProvider(this, viewModelFactory).get(ContactUsViewModel.class);
-        contactUsViewModel.aboutUs.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                binding.aboutEmailTextView.setText(result.data.email);
-                binding.aboutPhoneTextView.setText(result.data.phone);
-                binding.aboutWebsiteTextView.setText(result.data.website);
-            }
+        observeData(contactUsViewModel.aboutUs, data -> {
+            binding.aboutEmailTextView.setText(data.email);
+            binding.aboutPhoneTextView.setText(data.phone);
+            binding.aboutWebsiteTextView.setText(data.website);
         });
         contactUsViewModel.handler.getLoadingState().observe(getViewLifecycleOwner(), state -> {
             binding.loadingBar.setVisibility(state.isRunning() ? View.VISIBLE : View.GONE);

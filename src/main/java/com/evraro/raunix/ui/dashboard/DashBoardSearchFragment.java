@@ -28,6 +28,10 @@ public class DashBoardSearchFragment extends PSFragment {
     private static final int REQUEST_MODEL = 2;
     private static final int REQUEST_FILTER = 3;
 
+    /** The filter's price range and words, and the fields of the holder that they set. */
+    private static final String[] FILTER_EXTRAS = {FilteringFragment.MIN_PRICE, FilteringFragment.MAX_PRICE, FilteringFragment.SEARCH_TERM};
+    private static final String[] FILTER_FIELDS = {"minPrice", "maxPrice", "searchTerm"};
+
     public FragmentDashBoardSearchBinding binding;
 
     /** What is picked so far. */
@@ -82,10 +86,10 @@ public class DashBoardSearchFragment extends PSFragment {
                     holder.set(ItemParameterHolder.FIELDS[i], id);
                 }
             }
-            for (String field : new String[]{FilteringFragment.MIN_PRICE, FilteringFragment.MAX_PRICE, FilteringFragment.SEARCH_TERM}) {
-                String value = data.getStringExtra(field);
+            for (int i = 0; i < FILTER_EXTRAS.length; i++) {
+                String value = data.getStringExtra(FILTER_EXTRAS[i]);
                 if (value != null && !value.isEmpty()) {
-                    holder.set(field.equals(FilteringFragment.SEARCH_TERM) ? "searchTerm" : field.equals(FilteringFragment.MIN_PRICE) ? "minPrice" : "maxPrice", value);
+                    holder.set(FILTER_FIELDS[i], value);
                 }
             }
         }

@@ -42,11 +42,7 @@ public class GalleryFragment extends PSFragment {
         String itemId = requireActivity().getIntent().getStringExtra("ITEM_ID");
         adapter = new GalleryAdapter(dataBindingComponent, image -> navigationController.navigateToGalleryDetailActivity(requireActivity(), itemId, image.imgId));
         binding.galleryList.setAdapter(adapter);
-        galleryViewModel.images.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                adapter.replace(result.data);
-            }
-        });
+        observeData(galleryViewModel.images, adapter::replace);
         if (galleryViewModel.images.getValue() == null) {
             galleryViewModel.load(itemId);
         }

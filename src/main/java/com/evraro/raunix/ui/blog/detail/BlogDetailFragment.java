@@ -37,10 +37,6 @@ public class BlogDetailFragment extends PSFragment {
         super.onViewCreated(view, savedInstanceState);
         BlogViewModel blogViewModel = new ViewModelProvider(this, viewModelFactory).get(BlogViewModel.class);
         blogViewModel.setBlogId(requireActivity().getIntent().getStringExtra("BLOG_ID"));
-        blogViewModel.blog.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                binding.setBlog(result.data);
-            }
-        });
+        observeData(blogViewModel.blog, binding::setBlog);
     }
 }

@@ -85,11 +85,7 @@ public class ChatFragment extends PSFragment implements ChatListAdapter.Callback
         binding.imageButton.setOnClickListener(v -> requireActivity().startActivityForResult(
                 new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_IMAGE));
 
-        chatViewModel.item.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                showItem(result.data);
-            }
-        });
+        observeData(chatViewModel.item, this::showItem);
         chatViewModel.messages.observe(getViewLifecycleOwner(), result -> {
             binding.setLoadingMore(result != null && result.data == null && result.message == null);
             if (result != null && result.data != null) {

@@ -71,15 +71,13 @@ public class GalleryDetailFragment extends PSFragment {
         };
         binding.viewPager.setAdapter(adapter);
         String imgId = requireActivity().getIntent().getStringExtra("IMG_ID");
-        galleryViewModel.images.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                boolean first = images.isEmpty();
-                images = result.data;
-                adapter.notifyDataSetChanged();
-                for (int i = 0; first && i < images.size(); i++) {
-                    if (images.get(i).imgId.equals(imgId)) {
-                        binding.viewPager.setCurrentItem(i, false);
-                    }
+        observeData(galleryViewModel.images, data -> {
+            boolean first = images.isEmpty();
+            images = data;
+            adapter.notifyDataSetChanged();
+            for (int i = 0; first && i < images.size(); i++) {
+                if (images.get(i).imgId.equals(imgId)) {
+                    binding.viewPager.setCurrentItem(i, false);
                 }
             }
         });

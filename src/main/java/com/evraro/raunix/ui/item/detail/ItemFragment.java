@@ -55,16 +55,8 @@ public class ItemFragment extends PSFragment {
         itemViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemViewModel.class);
         String loginUserId = pref.getString(Utils.LOGIN_USER_ID, "");
 
-        itemViewModel.item.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                show(result.data);
-            }
-        });
-        itemViewModel.specs.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                showSpecs(result.data);
-            }
-        });
+        observeData(itemViewModel.item, this::show);
+        observeData(itemViewModel.specs, this::showSpecs);
         binding.favouriteImageView.setOnLikeListener(new OnLikeListener() {
             @Override
             public void liked(LikeButton likeButton) {

@@ -74,11 +74,9 @@ public class ManufacturerFilterFragment extends PSFragment {
         binding.manufacturerList.setAdapter(adapter);
         binding.applyButton.setOnClickListener(v -> apply());
 
-        manufacturerViewModel.list.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                manufacturers = result.data;
-                adapter.notifyDataSetChanged();
-            }
+        observeData(manufacturerViewModel.list, data -> {
+            manufacturers = data;
+            adapter.notifyDataSetChanged();
         });
         modelViewModel.list.observe(getViewLifecycleOwner(), result -> {
             if (result != null && result.data != null && open != null) {

@@ -50,16 +50,8 @@ public class UserDetailFragment extends PSFragment {
         binding.followButton.setVisibility(loginUserId.isEmpty() || loginUserId.equals(userId) ? View.GONE : View.VISIBLE);
         binding.followButton.setOnClickListener(v -> observeResult(userDetailViewModel.follow(), this::show));
 
-        userDetailViewModel.user.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                show(result.data);
-            }
-        });
-        userDetailViewModel.ratings.observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                adapter.replace(result.data);
-            }
-        });
+        observeData(userDetailViewModel.user, this::show);
+        observeData(userDetailViewModel.ratings, adapter::replace);
         if (userDetailViewModel.user.getValue() == null) {
             userDetailViewModel.load(userId, loginUserId);
         }
