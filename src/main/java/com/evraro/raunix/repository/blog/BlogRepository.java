@@ -1,15 +1,11 @@
 package com.evraro.raunix.repository.blog;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import com.evraro.raunix.AppExecutors;
-import com.evraro.raunix.api.ApiResponse;
 import com.evraro.raunix.api.PSApiService;
 import com.evraro.raunix.db.BlogDao;
 import com.evraro.raunix.db.PSCoreDb;
-import com.evraro.raunix.repository.common.NetworkBoundResource;
 import com.evraro.raunix.repository.common.PSRepository;
 import com.evraro.raunix.viewobject.Blog;
 import com.evraro.raunix.viewobject.common.Resource;
@@ -48,29 +44,6 @@ public class BlogRepository extends PSRepository {
      * @return the blog, null when neither the server nor the cache knows it
      */
     public LiveData<Resource<Blog>> getBlogById(String id) {
-        return new NetworkBoundResource<Blog, List<Blog>>(appExecutors) {
-
-            @Override
-            protected void saveCallResult(@NonNull List<Blog> blogs) {
-                blogDao.insertAll(blogs);
-            }
-
-            @Override
-            protected boolean shouldFetch(@Nullable Blog data) {
-                return connectivity.isConnected();
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<Blog> loadFromDb() {
-                return blogDao.getBlogById(id);
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<ApiResponse<List<Blog>>> createCall() {
-                return psApiService.getBlogById("YOUR_API_KEY", id);
-            }
-        }.asLiveData();
+        return load(() -> blogDao.getBlogById(id), () -> psApiService.getBlogById("YOUR_API_KEY", id), blogDao::insertAll);
     }
 }

@@ -42,45 +42,52 @@ public abstract class PSRepository {
         this.db = db;
     }
 
+    /** What the database holds, refreshed from the API while online: its answer saved. */
+    protected <T, A> LiveData<Resource<T>> load(Supplier<LiveData<T>> stored, Supplier<LiveData<ApiResponse<A>>> call, Consumer<A> save) {
+        return new NetworkBoundResource<T, A>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull A answer) {
+                save.accept(answer);
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable T data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<T> loadFromDb() {
+                return stored.get();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<A>> createCall() {
+                return call.get();
+            }
+        }.asLiveData();
+    }
+
     /**
      * A list served from the database and refreshed from the API while online: the first page
      * (offset 0) replaces the stored rows, a next page adds to them.
      */
     protected <T> LiveData<Resource<List<T>>> loadPage(String offset, Supplier<LiveData<List<T>>> stored,
             Supplier<LiveData<ApiResponse<List<T>>>> call, Runnable deleteAll, Consumer<List<T>> insertAll) {
-        return new NetworkBoundResource<List<T>, List<T>>(appExecutors) {
-
-            @Override
-            protected void saveCallResult(@NonNull List<T> rows) {
-                try {
-                    db.runInTransaction(() -> {
-                        if ("0".equals(offset)) {
-                            deleteAll.run();
-                        }
-                        insertAll.accept(rows);
-                    });
-                } catch (Exception ex) {
-                    Utils.psErrorLog("Error at ", ex);
-                }
+        return load(stored, call, rows -> {
+            try {
+                db.runInTransaction(() -> {
+                    if ("0".equals(offset)) {
+                        deleteAll.run();
+                    }
+                    insertAll.accept(rows);
+                });
+            } catch (Exception ex) {
+                Utils.psErrorLog("Error at ", ex);
             }
-
-            @Override
-            protected boolean shouldFetch(@Nullable List<T> data) {
-                return connectivity.isConnected();
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<List<T>> loadFromDb() {
-                return stored.get();
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<ApiResponse<List<T>>> createCall() {
-                return call.get();
-            }
-        }.asLiveData();
+        });
     }
 
     /** Sends a request and keeps what it answers (saved on the disk thread first), or its error's message. */

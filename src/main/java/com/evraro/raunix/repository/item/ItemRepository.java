@@ -1,17 +1,13 @@
 package com.evraro.raunix.repository.item;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import com.evraro.raunix.AppExecutors;
-import com.evraro.raunix.api.ApiResponse;
 import com.evraro.raunix.api.PSApiService;
 import com.evraro.raunix.db.ImageDao;
 import com.evraro.raunix.db.ItemDao;
 import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.db.SpecsDao;
-import com.evraro.raunix.repository.common.NetworkBoundResource;
 import com.evraro.raunix.repository.common.PSRepository;
 import com.evraro.raunix.viewobject.Image;
 import com.evraro.raunix.viewobject.Item;
@@ -75,30 +71,7 @@ public class ItemRepository extends PSRepository {
      * @return the item, null when neither the server nor the cache knows it
      */
     public LiveData<Resource<Item>> getItemDetail(String itemId, String loginUserId) {
-        return new NetworkBoundResource<Item, Item>(appExecutors) {
-
-            @Override
-            protected void saveCallResult(@NonNull Item item) {
-                itemDao.insert(item);
-            }
-
-            @Override
-            protected boolean shouldFetch(@Nullable Item data) {
-                return connectivity.isConnected();
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<Item> loadFromDb() {
-                return itemDao.getItemById(itemId);
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<ApiResponse<Item>> createCall() {
-                return psApiService.postTouchCount(itemId, loginUserId);
-            }
-        }.asLiveData();
+        return load(() -> itemDao.getItemById(itemId), () -> psApiService.postTouchCount(itemId, loginUserId), itemDao::insert);
     }
 
     public LiveData<Resource<List<ItemSpecs>>> getItemSpecsList(String itemId) {

@@ -1,15 +1,11 @@
 package com.evraro.raunix.repository.pscount;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import com.evraro.raunix.AppExecutors;
-import com.evraro.raunix.api.ApiResponse;
 import com.evraro.raunix.api.PSApiService;
 import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.db.PSCountDao;
-import com.evraro.raunix.repository.common.NetworkBoundResource;
 import com.evraro.raunix.repository.common.PSRepository;
 import com.evraro.raunix.viewobject.PSCount;
 import com.evraro.raunix.viewobject.common.ApiStatus;
@@ -33,30 +29,7 @@ public class PSCountRepository extends PSRepository {
     }
 
     public LiveData<Resource<PSCount>> getPSCount(String userId) {
-        return new NetworkBoundResource<PSCount, PSCount>(appExecutors) {
-
-            @Override
-            protected void saveCallResult(@NonNull PSCount count) {
-                psCountDao.insert(count);
-            }
-
-            @Override
-            protected boolean shouldFetch(@Nullable PSCount data) {
-                return connectivity.isConnected();
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<PSCount> loadFromDb() {
-                return psCountDao.get(userId);
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<ApiResponse<PSCount>> createCall() {
-                return psApiService.getPSCount(userId);
-            }
-        }.asLiveData();
+        return load(() -> psCountDao.get(userId), () -> psApiService.getPSCount(userId), psCountDao::insert);
     }
 
     /** The user has seen the notifications. */

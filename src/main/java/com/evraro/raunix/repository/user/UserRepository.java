@@ -1,15 +1,11 @@
 package com.evraro.raunix.repository.user;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import com.evraro.raunix.AppExecutors;
-import com.evraro.raunix.api.ApiResponse;
 import com.evraro.raunix.api.PSApiService;
 import com.evraro.raunix.db.PSCoreDb;
 import com.evraro.raunix.db.UserDao;
-import com.evraro.raunix.repository.common.NetworkBoundResource;
 import com.evraro.raunix.repository.common.PSRepository;
 import com.evraro.raunix.viewobject.FollowUser;
 import com.evraro.raunix.viewobject.User;
@@ -86,30 +82,7 @@ public class UserRepository extends PSRepository {
      * nor the cache knows them
      */
     public LiveData<Resource<User>> getUser(String userId, String loginUserId) {
-        return new NetworkBoundResource<User, List<User>>(appExecutors) {
-
-            @Override
-            protected void saveCallResult(@NonNull List<User> users) {
-                userDao.insertAll(users);
-            }
-
-            @Override
-            protected boolean shouldFetch(@Nullable User data) {
-                return connectivity.isConnected();
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<User> loadFromDb() {
-                return userDao.getUserById(userId);
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<ApiResponse<List<User>>> createCall() {
-                return psApiService.getUser(userId, loginUserId);
-            }
-        }.asLiveData();
+        return load(() -> userDao.getUserById(userId), () -> psApiService.getUser(userId, loginUserId), userDao::insertAll);
     }
 
     /** Follows the user, or unfollows one the logged-in user follows; the user as they are then. */
