@@ -1,18 +1,13 @@
 package com.evraro.raunix.repository.apploading;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import com.evraro.raunix.AppExecutors;
-import com.evraro.raunix.api.ApiResponse;
 import com.evraro.raunix.api.PSApiService;
 import com.evraro.raunix.db.PSCoreDb;
-import com.evraro.raunix.repository.common.NetworkBoundResource;
 import com.evraro.raunix.repository.common.PSRepository;
 import com.evraro.raunix.utils.Utils;
 import com.evraro.raunix.viewobject.DeletedObject;
-import com.evraro.raunix.viewobject.PSAppInfo;
 import com.evraro.raunix.viewobject.PSAppVersion;
 import com.evraro.raunix.viewobject.common.Resource;
 
@@ -35,51 +30,30 @@ public class AppLoadingRepository extends PSRepository {
      * @return the stored app version, refreshed from the server when online
      */
     public LiveData<Resource<PSAppVersion>> getAppInfo() {
-        return new NetworkBoundResource<PSAppVersion, PSAppInfo>(appExecutors) {
-
-            @Override
-            protected void saveCallResult(@NonNull PSAppInfo appInfo) {
-                try {
-                    db.runInTransaction(() -> {
-                        db.psAppInfoDao().deleteAll();
-                        db.psAppInfoDao().insert(appInfo);
-                        if (appInfo.psAppVersion != null) {
-                            db.psAppVersionDao().deleteAll();
-                            db.psAppVersionDao().insert(appInfo.psAppVersion);
-                        }
-                        if (appInfo.deletedObjects != null) {
-                            db.deletedObjectDao().insertAll(appInfo.deletedObjects);
-                            for (DeletedObject deleted : appInfo.deletedObjects) {
-                                if ("item".equals(deleted.typeName)) {
-                                    db.itemDao().deleteItemById(deleted.id);
-                                } else if ("blog".equals(deleted.typeName)) {
-                                    db.blogDao().deleteBlogById(deleted.id);
-                                }
+        return load(this::getStoredVersion, () -> psApiService.getAppInfo("YOUR_API_KEY"), appInfo -> {
+            try {
+                db.runInTransaction(() -> {
+                    db.psAppInfoDao().deleteAll();
+                    db.psAppInfoDao().insert(appInfo);
+                    if (appInfo.psAppVersion != null) {
+                        db.psAppVersionDao().deleteAll();
+                        db.psAppVersionDao().insert(appInfo.psAppVersion);
+                    }
+                    if (appInfo.deletedObjects != null) {
+                        db.deletedObjectDao().insertAll(appInfo.deletedObjects);
+                        for (DeletedObject deleted : appInfo.deletedObjects) {
+                            if ("item".equals(deleted.typeName)) {
+                                db.itemDao().deleteItemById(deleted.id);
+                            } else if ("blog".equals(deleted.typeName)) {
+                                db.blogDao().deleteBlogById(deleted.id);
                             }
                         }
-                    });
-                } catch (Exception ex) {
-                    Utils.psErrorLog("Error at ", ex);
-                }
+                    }
+                });
+            } catch (Exception ex) {
+                Utils.psErrorLog("Error at ", ex);
             }
-
-            @Override
-            protected boolean shouldFetch(@Nullable PSAppVersion data) {
-                return connectivity.isConnected();
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<PSAppVersion> loadFromDb() {
-                return db.psAppVersionDao().getVersion();
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<ApiResponse<PSAppInfo>> createCall() {
-                return psApiService.getAppInfo("YOUR_API_KEY");
-            }
-        }.asLiveData();
+        });
     }
 
     public LiveData<PSAppVersion> getStoredVersion() {
