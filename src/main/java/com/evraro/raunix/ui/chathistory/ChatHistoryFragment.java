@@ -18,14 +18,12 @@ import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentDataBindingComponent;
 import com.evraro.raunix.databinding.FragmentSellerBinding;
 import com.evraro.raunix.ui.common.DataBoundListAdapter;
-import com.evraro.raunix.ui.common.LoadMoreListener;
 import com.evraro.raunix.ui.common.PSFragment;
 import com.evraro.raunix.utils.Objects;
 import com.evraro.raunix.utils.Utils;
 import com.evraro.raunix.viewmodel.chathistory.ChatHistoryViewModel;
 import com.evraro.raunix.viewobject.ChatHistory;
 import com.evraro.raunix.viewobject.User;
-import com.evraro.raunix.viewobject.common.Status;
 
 /**
  * Base of the logged-in user's chat lists, as seller or as buyer: each chat with its item, the
@@ -66,25 +64,7 @@ public abstract class ChatHistoryFragment extends PSFragment {
         chatHistoryViewModel.userId = pref.getString(Utils.LOGIN_USER_ID, "");
         adapter = new Adapter();
         binding.sellerList.setAdapter(adapter);
-        binding.sellerList.addOnScrollListener(new LoadMoreListener(chatHistoryViewModel, () -> binding.setLoadingMore(true)));
-        binding.swipeRefresh.setOnRefreshListener(chatHistoryViewModel::refresh);
-
-        chatHistoryViewModel.chatHistoryList.observe(getViewLifecycleOwner(), result -> {
-            if (result == null) {
-                return;
-            }
-            if (result.data != null) {
-                adapter.replace(result.data);
-            }
-            if (result.status != Status.LOADING) {
-                chatHistoryViewModel.pageLoaded(result.data);
-                binding.setLoadingMore(false);
-                binding.swipeRefresh.setRefreshing(false);
-            }
-        });
-        if (chatHistoryViewModel.chatHistoryList.getValue() == null) {
-            chatHistoryViewModel.refresh();
-        }
+        showPages(chatHistoryViewModel, chatHistoryViewModel.chatHistoryList, binding.sellerList, adapter::replace, binding::setLoadingMore, binding.swipeRefresh);
     }
 
     /** Back from a chat, the chats load again: its unread count is gone. */

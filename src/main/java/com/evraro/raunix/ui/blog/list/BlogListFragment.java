@@ -15,10 +15,8 @@ import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentDataBindingComponent;
 import com.evraro.raunix.databinding.FragmentBlogListBinding;
 import com.evraro.raunix.ui.blog.list.adapter.BlogListAdapter;
-import com.evraro.raunix.ui.common.LoadMoreListener;
 import com.evraro.raunix.ui.common.PSFragment;
 import com.evraro.raunix.viewmodel.blog.BlogViewModel;
-import com.evraro.raunix.viewobject.common.Status;
 
 /**
  * The blogs: swipe to load them again, the next page comes at the end of the list.
@@ -45,24 +43,6 @@ public class BlogListFragment extends PSFragment {
         blogViewModel = new ViewModelProvider(this, viewModelFactory).get(BlogViewModel.class);
         adapter = new BlogListAdapter(dataBindingComponent, blog -> navigationController.navigateToBlogDetailActivity(requireActivity(), blog.id));
         binding.blogListRecyclerView.setAdapter(adapter);
-        binding.blogListRecyclerView.addOnScrollListener(new LoadMoreListener(blogViewModel, () -> binding.setLoadingMore(true)));
-        binding.swipeRefresh.setOnRefreshListener(blogViewModel::refresh);
-
-        blogViewModel.blogList.observe(getViewLifecycleOwner(), result -> {
-            if (result == null) {
-                return;
-            }
-            if (result.data != null) {
-                adapter.replace(result.data);
-            }
-            if (result.status != Status.LOADING) {
-                blogViewModel.pageLoaded(result.data);
-                binding.setLoadingMore(false);
-                binding.swipeRefresh.setRefreshing(false);
-            }
-        });
-        if (blogViewModel.blogList.getValue() == null) {
-            blogViewModel.refresh();
-        }
+        showPages(blogViewModel, blogViewModel.blogList, binding.blogListRecyclerView, adapter::replace, binding::setLoadingMore, binding.swipeRefresh);
     }
 }

@@ -14,12 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentDataBindingComponent;
 import com.evraro.raunix.databinding.FragmentSellerBinding;
-import com.evraro.raunix.ui.common.LoadMoreListener;
 import com.evraro.raunix.ui.common.PSFragment;
 import com.evraro.raunix.ui.item.adapter.ItemListAdapter;
 import com.evraro.raunix.utils.Utils;
 import com.evraro.raunix.viewmodel.item.ItemListViewModel;
-import com.evraro.raunix.viewobject.common.Status;
 import com.evraro.raunix.viewobject.holder.ItemParameterHolder;
 
 /**
@@ -51,25 +49,7 @@ public class ItemListFragment extends PSFragment {
         adapter = new ItemListAdapter(dataBindingComponent, R.layout.item_item_vertical_with_user,
                 item -> navigationController.navigateToItemDetailActivity(requireActivity(), item.id, item.title));
         binding.sellerList.setAdapter(adapter);
-        binding.sellerList.addOnScrollListener(new LoadMoreListener(itemListViewModel, () -> binding.setLoadingMore(true)));
-        binding.swipeRefresh.setOnRefreshListener(itemListViewModel::refresh);
-
-        itemListViewModel.itemList.observe(getViewLifecycleOwner(), result -> {
-            if (result == null) {
-                return;
-            }
-            if (result.data != null) {
-                adapter.replace(result.data);
-            }
-            if (result.status != Status.LOADING) {
-                itemListViewModel.pageLoaded(result.data);
-                binding.setLoadingMore(false);
-                binding.swipeRefresh.setRefreshing(false);
-            }
-        });
-        if (itemListViewModel.itemList.getValue() == null) {
-            itemListViewModel.refresh();
-        }
+        showPages(itemListViewModel, itemListViewModel.itemList, binding.sellerList, adapter::replace, binding::setLoadingMore, binding.swipeRefresh);
     }
 
     /** The items it shows: those of the search holder the intent carries. */

@@ -14,12 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentDataBindingComponent;
 import com.evraro.raunix.databinding.FragmentNotificationListBinding;
-import com.evraro.raunix.ui.common.LoadMoreListener;
 import com.evraro.raunix.ui.common.PSFragment;
 import com.evraro.raunix.ui.notification.list.adapter.NotificationListAdapter;
 import com.evraro.raunix.utils.Utils;
 import com.evraro.raunix.viewmodel.notification.NotificationViewModel;
-import com.evraro.raunix.viewobject.common.Status;
 
 /**
  * The notifications; the next page comes at the end of the list.
@@ -46,22 +44,9 @@ public class NotificationListFragment extends PSFragment {
         notificationViewModel = new ViewModelProvider(this, viewModelFactory).get(NotificationViewModel.class);
         adapter = new NotificationListAdapter(dataBindingComponent);
         binding.notificationList.setAdapter(adapter);
-        binding.notificationList.addOnScrollListener(new LoadMoreListener(notificationViewModel, () -> binding.setLoadingMore(true)));
-
-        notificationViewModel.notificationList.observe(getViewLifecycleOwner(), result -> {
-            if (result == null) {
-                return;
-            }
-            if (result.data != null) {
-                adapter.replace(result.data);
-            }
-            if (result.status != Status.LOADING) {
-                notificationViewModel.pageLoaded(result.data);
-                binding.setLoadingMore(false);
-            }
-        });
-        if (notificationViewModel.notificationList.getValue() == null) {
-            notificationViewModel.refresh();
+        boolean first = notificationViewModel.notificationList.getValue() == null;
+        showPages(notificationViewModel, notificationViewModel.notificationList, binding.notificationList, adapter::replace, binding::setLoadingMore, null);
+        if (first) {
             observeResult(notificationViewModel.readNotifications(pref.getString(Utils.LOGIN_USER_ID, "")), status -> { });
         }
     }

@@ -14,12 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentDataBindingComponent;
 import com.evraro.raunix.databinding.FragmentSellerBinding;
-import com.evraro.raunix.ui.common.LoadMoreListener;
 import com.evraro.raunix.ui.common.PSFragment;
 import com.evraro.raunix.ui.user.userlist.adapter.UserAdapter;
 import com.evraro.raunix.utils.Utils;
 import com.evraro.raunix.viewmodel.user.UserListViewModel;
-import com.evraro.raunix.viewobject.common.Status;
 import com.evraro.raunix.viewobject.holder.UserParameterHolder;
 
 /**
@@ -51,24 +49,6 @@ public class UserListFragment extends PSFragment {
         userListViewModel.userId = holder.user_id == null || holder.user_id.isEmpty() ? pref.getString(Utils.LOGIN_USER_ID, "") : holder.user_id;
         adapter = new UserAdapter(dataBindingComponent, user -> navigationController.navigateToUserDetailActivity(requireActivity(), user.userId, user.userName));
         binding.sellerList.setAdapter(adapter);
-        binding.sellerList.addOnScrollListener(new LoadMoreListener(userListViewModel, () -> binding.setLoadingMore(true)));
-        binding.swipeRefresh.setOnRefreshListener(userListViewModel::refresh);
-
-        userListViewModel.userList.observe(getViewLifecycleOwner(), result -> {
-            if (result == null) {
-                return;
-            }
-            if (result.data != null) {
-                adapter.replace(result.data);
-            }
-            if (result.status != Status.LOADING) {
-                userListViewModel.pageLoaded(result.data);
-                binding.setLoadingMore(false);
-                binding.swipeRefresh.setRefreshing(false);
-            }
-        });
-        if (userListViewModel.userList.getValue() == null) {
-            userListViewModel.refresh();
-        }
+        showPages(userListViewModel, userListViewModel.userList, binding.sellerList, adapter::replace, binding::setLoadingMore, binding.swipeRefresh);
     }
 }
