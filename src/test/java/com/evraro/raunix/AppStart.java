@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.Serializable;
 import java.time.Duration;
@@ -48,8 +50,8 @@ import java.util.regex.Pattern;
  * screen and writes a PNG screenshot of it on a 1080 by 1920 phone screen. Properties: activity
  * (class name, default the launcher), extras (KEY=VALUE;KEY=CLASS{field=value,...}), prefs
  * (KEY=VALUE;... put into
- * the default preferences first), actions (type:ID=TEXT;tap:TEXT;tap:#ID;back), screenshot (the
- * PNG's path), wait (milliseconds to let each screen load).
+ * the default preferences first), actions (type:ID=TEXT;tap:TEXT;tap:#ID;pick:PATH;back), screenshot
+ * (the PNG's path), wait (milliseconds to let each screen load).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +61,8 @@ public class AppStart {
     /** The screens a person has gone through and not left, the current one last, each with how it was started. */
     private final Deque<ActivityController<Activity>> screens = new ArrayDeque<>();
     private final Deque<IntentForResult> startedBy = new ArrayDeque<>();
+    /** The device's picker that the current screen has open, which pick: answers. */
+    private IntentForResult picker;
 
     @Test
     public void start() throws Exception {
@@ -115,7 +119,11 @@ public class AppStart {
     private Activity follow(Activity activity) throws Exception {
         while (true) {
             IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
-            if (next != null && next.intent.getComponent() != null) {
+            if (next != null && next.intent.getComponent() == null) {
+                // handed to the device (its picker, a call, a mail, the store page): printed, a picker kept for pick:
+                System.out.println("device: " + next.intent.getAction() + " " + next.intent.getData());
+                if (next.requestCode >= 0) picker = next;
+            } else if (next != null) {
                 if (!screens.isEmpty()) screens.peekLast().pause().stop();
                 activity = launch(next);
             } else if (activity.isFinishing() && !screens.isEmpty()) {
@@ -174,7 +182,7 @@ public class AppStart {
     }
 
     /** One action on the current screen, or on the dialog that shows over it. */
-    private static void act(Activity activity, String action) {
+    private void act(Activity activity, String action) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         boolean overDialog = dialog != null && dialog.isShowing();
         View root = overDialog ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
@@ -201,6 +209,11 @@ public class AppStart {
                 }
             }
             clickable(find(root, showing, action)).performClick();
+        } else if (action.startsWith("pick:")) {
+            // the gallery hands the file's uri back to the screen that opened the picker
+            if (picker == null || !new File(what).isFile()) throw new IllegalStateException("no picker is open, or no file, for " + action);
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(what).getAbsoluteFile())));
+            picker = null;
         } else {
             throw new IllegalArgumentException("unknown action: " + action);
         }

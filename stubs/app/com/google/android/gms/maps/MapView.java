@@ -36,6 +36,7 @@ public class MapView extends TextView {
         setBackgroundColor(Color.rgb(0xD8, 0xEB, 0xD0));
         setTextColor(Color.rgb(0x20, 0x20, 0x20));
         paint.setColor(Color.rgb(0xD0, 0x30, 0x30));
+        setClickable(true);
     }
 
     public void onCreate(Bundle savedInstanceState) {
