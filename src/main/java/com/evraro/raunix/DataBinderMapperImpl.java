@@ -86,6 +86,7 @@ import com.evraro.raunix.databinding.ItemChatListTimeBindingImpl;
 import com.evraro.raunix.databinding.ItemEntryBottomBoxBindingImpl;
 import com.evraro.raunix.databinding.ItemFuelTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemGalleryAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemHistoryAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemItemColorBindingImpl;
 import com.evraro.raunix.databinding.ItemItemConditionBindingImpl;
 import com.evraro.raunix.databinding.ItemItemCurrencyBindingImpl;
@@ -95,6 +96,7 @@ import com.evraro.raunix.databinding.ItemItemHorizontalWithUserBindingImpl;
 import com.evraro.raunix.databinding.ItemItemLocationBindingImpl;
 import com.evraro.raunix.databinding.ItemItemPriceTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemItemSpecsAdapterBindingImpl;
+import com.evraro.raunix.databinding.ItemItemTagAdapterBindingImpl;
 import com.evraro.raunix.databinding.ItemItemTransmissionBindingImpl;
 import com.evraro.raunix.databinding.ItemItemTypeBindingImpl;
 import com.evraro.raunix.databinding.ItemItemVerticalWithUserBindingImpl;
@@ -435,6 +437,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.item_item_horizontal_with_user:
                 if ("layout/item_item_horizontal_with_user_0".equals(tag)) return new ItemItemHorizontalWithUserBindingImpl(component, view);
+                break;
+            case R.layout.item_history_adapter:
+                if ("layout/item_history_adapter_0".equals(tag)) return new ItemHistoryAdapterBindingImpl(component, view);
+                break;
+            case R.layout.item_item_tag_adapter:
+                if ("layout/item_item_tag_adapter_0".equals(tag)) return new ItemItemTagAdapterBindingImpl(component, view);
                 break;
             default:
                 return null;
