@@ -211,8 +211,9 @@ public class AppStart {
             clickable(find(root, showing, action)).performClick();
         } else if (action.startsWith("pick:")) {
             // the gallery hands the file's uri back to the screen that opened the picker
-            if (picker == null || !new File(what).isFile()) throw new IllegalStateException("no picker is open, or no file, for " + action);
-            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(what).getAbsoluteFile())));
+            File file = new File(what).getAbsoluteFile();
+            if (picker == null || !file.isFile()) throw new IllegalStateException("no picker is open, or no file, for " + action);
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
             picker = null;
         } else {
             throw new IllegalArgumentException("unknown action: " + action);
