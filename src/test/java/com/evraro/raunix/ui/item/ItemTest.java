@@ -155,12 +155,14 @@ public class ItemTest {
     public void aFavouriteIsKeptForTheLoggedInUserAndSurvivesReopening() throws Exception {
         ItemFragment notLoggedIn = openItem("itm5");
         await(() -> notLoggedIn.binding.getItem() != null);
+        String views = notLoggedIn.binding.getItem().touchCount;
         notLoggedIn.binding.favouriteImageView.performClick();
         assertEquals(UserLoginActivity.class.getName(), shadowOf(notLoggedIn.requireActivity()).getNextStartedActivity().getComponent().getClassName());
 
         logIn("usr4");
         ItemFragment fragment = openItem("itm5");
-        await(() -> fragment.binding.getItem() != null);
+        // the row the first open stored shows at once: the tap waits for this open's refresh, which counts a view
+        await(() -> fragment.binding.getItem() != null && !views.equals(fragment.binding.getItem().touchCount));
         assertEquals("0 favourites", fragment.binding.favouriteCountTextView.getText().toString());
         fragment.binding.favouriteImageView.performClick();
         await(() -> "1 favourites".contentEquals(fragment.binding.favouriteCountTextView.getText()));
