@@ -47,12 +47,11 @@ public class ClearPackageRepository extends PSRepository {
                     db.psAppVersionDao().deleteAll();
                     db.ratingDao().deleteAll();
                 });
+                statusMessage.postValue(Resource.success(true));
             } catch (Exception e) {
                 Utils.psErrorLog("Error at ", e);
+                statusMessage.postValue(Resource.error(e.getMessage(), false));
             }
-            // Outside the try block, so observers get success(true) whether or not the transaction
-            // threw.
-            statusMessage.postValue(Resource.success(true));
         });
         return statusMessage;
     }

@@ -57,7 +57,7 @@ public class AppLoadingFragment extends PSFragment {
             PSAppVersion version = result.data;
             if (version != null && "1".equals(version.versionNeedClearData)) {
                 viewModel.clearAllTheData().observe(getViewLifecycleOwner(), cleared -> {
-                    if (cleared != null && cleared.status == Status.SUCCESS) {
+                    if (cleared != null) {
                         goOn(version);
                     }
                 });

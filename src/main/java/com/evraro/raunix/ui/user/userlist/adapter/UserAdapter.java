@@ -74,7 +74,8 @@ public class UserAdapter extends DataBoundListAdapter<User, ItemUserAdapterBindi
 
     @Override
     protected boolean areContentsTheSame(User oldObj, User newObj) {
-        return Objects.equals(oldObj.userId, newObj.userId);
+        return Objects.equals(oldObj.userId, newObj.userId) && Objects.equals(oldObj.ratingCount, newObj.ratingCount)
+                && Objects.equals(oldObj.ratingDetails.totalRatingValue, newObj.ratingDetails.totalRatingValue);
     }
 
     public interface ItemClickCallback {
