@@ -27,8 +27,8 @@ public class ContactUsRepository extends PSRepository {
      * Sends a message as ContactUsBackgroundTaskHandler passes it: the API key, then the sender's
      * name, email and message, and their phone.
      */
-    public LiveData<Resource<ApiStatus>> postContactUs(String oemId, String sourceEntities, String destinationEntities,
-            String sourceLocations, String destinationLocations) {
-        return send(psApiService.postContactUs(oemId, sourceEntities, destinationEntities, sourceLocations, destinationLocations), status -> { });
+    public LiveData<Resource<ApiStatus>> postContactUs(String apiKey, String name, String email,
+            String message, String phone) {
+        return send(psApiService.postContactUs(apiKey, name, email, message, phone), status -> { });
     }
 }

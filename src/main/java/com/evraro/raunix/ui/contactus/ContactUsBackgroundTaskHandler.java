@@ -10,16 +10,16 @@ public class ContactUsBackgroundTaskHandler extends BackgroundTaskHandler {
         this.repository = repository;
     }
 
-    public void postContactUs( String oemId,
-                        String sourceEntities,
-                        String destinationEntities,
-                        String sourceLocations,
-                        String destinationLocations){
+    public void postContactUs( String apiKey,
+                        String name,
+                        String email,
+                        String message,
+                        String phone){
         // Runs before holdLiveData is reassigned, so whatever unregister releases still belongs to
         // the previous request.
         unregister();
-        holdLiveData = repository.postContactUs(oemId ,sourceEntities ,destinationEntities ,
-                sourceLocations ,destinationLocations);
+        holdLiveData = repository.postContactUs(apiKey ,name ,email ,
+                message ,phone);
         // Set before observing, since observeForever can deliver an already-held value
         // immediately.
         loadingState.setValue(new LoadingState(true, null));
