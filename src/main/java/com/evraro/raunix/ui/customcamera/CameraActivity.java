@@ -43,7 +43,6 @@ public class CameraActivity extends PSAppCompactActivity {
     }
 
     private void initUI(ActivityCameraBinding binding) {
-        CameraFragment fragment = new CameraFragment();
-        setupFragment(fragment);
+        setupFragment(new CameraFragment());
     }
 }

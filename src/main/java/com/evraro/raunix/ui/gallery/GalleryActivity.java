@@ -18,8 +18,8 @@ public class GalleryActivity extends PSAppCompactActivity {
         super.onCreate(savedInstanceState);
         // Must run after super.onCreate. The returned binding gives access to the toolbar from the
         // gallery layout.
-        ActivityGalleryBinding activityGalleryantBinding = DataBindingUtil.setContentView(this, R.layout.activity_gallery);
-        initUI(activityGalleryantBinding);
+        ActivityGalleryBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_gallery);
+        initUI(binding);
     }
 
     @Override
@@ -36,8 +36,7 @@ public class GalleryActivity extends PSAppCompactActivity {
     private void initUI(ActivityGalleryBinding binding) {
         // The title comes from resources of the wrapped base context set up in attachBaseContext.
         initToolbar(binding.toolbar, getResources().getString(R.string.gallery__title));
-        GalleryFragment galleryFragment = new GalleryFragment();
-        setupFragment(galleryFragment);
+        setupFragment(new GalleryFragment());
     }
 
 }

@@ -40,9 +40,9 @@ public class ModelActivity extends PSAppCompactActivity {
 
     // Results are forwarded to whichever fragment sits in content_frame. That is null if no
     // fragment has been attached yet.
-    final Fragment f = getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    if (f != null) {
-      f.onActivityResult(requestCode, resultCode, data);
+    final Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    if (fragment != null) {
+      fragment.onActivityResult(requestCode, resultCode, data);
     }
   }
 

@@ -38,7 +38,6 @@ public class CameraSettingActivity extends PSAppCompactActivity {
         // init toolbar
         initToolbar(binding.toolbar, "Camera setting");
         //init main fragment
-        CameraSettingFragment mainDashBoardFragment = new CameraSettingFragment();
-        setupFragment(mainDashBoardFragment);
+        setupFragment(new CameraSettingFragment());
     }
 }

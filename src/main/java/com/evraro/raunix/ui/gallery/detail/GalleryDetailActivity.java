@@ -35,8 +35,7 @@ public class GalleryDetailActivity extends PSAppCompactActivity {
 
     private void initUI(ActivityGalleryDetailBinding binding) {
     // The detail screen's content is supplied entirely by this fragment.
-    GalleryDetailFragment newsDetailFragment = new GalleryDetailFragment();
-    setupFragment(newsDetailFragment);
+    setupFragment(new GalleryDetailFragment());
 
 }
 }

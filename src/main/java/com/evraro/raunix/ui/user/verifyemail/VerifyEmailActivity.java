@@ -49,9 +49,7 @@ public class VerifyEmailActivity extends PSAppCompactActivity {
         initToolbar(binding.toolbar, getString(R.string.verify_email__title));
 
         // init fragment
-        VerifyEmailFragment verifyEmailFragment = new VerifyEmailFragment();
-
-        setupFragment(verifyEmailFragment);
+        setupFragment(new VerifyEmailFragment());
 
     }
 
@@ -63,9 +61,9 @@ public class VerifyEmailActivity extends PSAppCompactActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        Fragment login = fragmentManager.findFragmentById(R.id.content_frame);
-        if (login != null) {
-            login.onActivityResult(requestCode, resultCode, intent);
+        Fragment fragment = fragmentManager.findFragmentById(R.id.content_frame);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, intent);
         }
     }
 }

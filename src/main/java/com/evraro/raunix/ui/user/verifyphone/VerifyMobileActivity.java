@@ -47,9 +47,7 @@ public class VerifyMobileActivity extends PSAppCompactActivity {
         initToolbar(binding.toolbar, this.getResources().getString(R.string.verify_phone__title));
 
         // init fragment
-        VerifyMobileFragment verifyMobileFragment = new VerifyMobileFragment();
-
-        setupFragment(verifyMobileFragment);
+        setupFragment(new VerifyMobileFragment());
 
     }
 }

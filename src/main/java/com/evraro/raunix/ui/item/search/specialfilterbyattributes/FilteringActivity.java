@@ -25,8 +25,7 @@ public class FilteringActivity extends PSAppCompactActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityFilteringBinding activityFilteringBinding;
-        activityFilteringBinding = DataBindingUtil.setContentView(this, R.layout.activity_filtering);
+        ActivityFilteringBinding activityFilteringBinding = DataBindingUtil.setContentView(this, R.layout.activity_filtering);
 
         initUI(activityFilteringBinding);
     }
@@ -46,12 +45,10 @@ public class FilteringActivity extends PSAppCompactActivity {
         // frame without a fragment.
         if (type.equals("tf")) {
             initToolbar(activityFilteringBinding.toolbar, getResources().getString(R.string.Feature_UI_Type__Button));
-            ManufacturerFilterFragment manufacturerFilterFragment = new ManufacturerFilterFragment();
-            setupFragment(manufacturerFilterFragment);
+            setupFragment(new ManufacturerFilterFragment());
         } else if (type.equals("sf")) {
             initToolbar(activityFilteringBinding.toolbar, getResources().getString(R.string.Feature_UI_Tune__Button));
-            FilteringFragment filteringFragment = new FilteringFragment();
-            setupFragment(filteringFragment);
+            setupFragment(new FilteringFragment());
         }
     }
 

@@ -63,8 +63,7 @@ public class UserAdapter extends DataBoundListAdapter<User, ItemUserAdapterBindi
         // Requires item.ratingDetails to be non-null.
         binding.ratingBarInformation.setRating(item.ratingDetails.totalRatingValue);
         // A ratingCount of 12 shows as "( 12 )".
-        String ratingCverValue =  "( " + item.ratingCount + " )";
-        binding.ratingCountTextView.setText(ratingCverValue);
+        binding.ratingCountTextView.setText("( " + item.ratingCount + " )");
     }
 
     @Override
