@@ -41,7 +41,7 @@ public class ItemConditionRepository extends PSRepository {
     public LiveData<Resource<List<ItemCondition>>> getAllItemConditionList(String limit, String offset) {
         return new NetworkBoundResource<List<ItemCondition>,List<ItemCondition>>(appExecutors){
             @Override
-            protected void saveCallResult(@NonNull List<ItemCondition> itemConditionTypeWrapper) {
+            protected void saveCallResult(@NonNull List<ItemCondition> itemConditionList) {
                 Utils.psLog("SaveCallResult of getAllCategoriesWithUserId");
 
                 try {
@@ -50,7 +50,7 @@ public class ItemConditionRepository extends PSRepository {
                     db.runInTransaction(() -> {
                         itemConditionDao.deleteAllItemCondition();
 
-                        itemConditionDao.insertAll(itemConditionTypeWrapper);
+                        itemConditionDao.insertAll(itemConditionList);
 
                     });
                 } catch (Exception e) {

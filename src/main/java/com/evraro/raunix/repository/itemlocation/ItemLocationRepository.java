@@ -49,7 +49,7 @@ public class ItemLocationRepository extends PSRepository {
         return new NetworkBoundResource<List<ItemLocation>, List<ItemLocation>>(appExecutors) {
 
             @Override
-            protected void saveCallResult(@NonNull List<ItemLocation> itemList) {
+            protected void saveCallResult(@NonNull List<ItemLocation> itemLocationList) {
 
                 Utils.psLog("SaveCallResult of getAllCategoriesWithUserId");
                 try {
@@ -60,7 +60,7 @@ public class ItemLocationRepository extends PSRepository {
                         // The whole table is cleared, so a page fetched with limit and offset
                         // replaces every cached location rather than adding to them.
                         itemLocationDao.deleteAllItemLocation();
-                        itemLocationDao.insertAll(itemList);
+                        itemLocationDao.insertAll(itemLocationList);
 
                     });
                 } catch (Exception ex) {

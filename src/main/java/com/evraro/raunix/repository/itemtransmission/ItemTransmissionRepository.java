@@ -21,9 +21,9 @@ public class ItemTransmissionRepository extends PSRepository {
     private final TransmissionDao transmissionDao;
 
     @Inject
-    ItemTransmissionRepository(PSApiService proteanApiService, AppExecutors appExecutors, PSCoreDb db, TransmissionDao TransmissionDao) {
+    ItemTransmissionRepository(PSApiService proteanApiService, AppExecutors appExecutors, PSCoreDb db, TransmissionDao transmissionDao) {
         super(proteanApiService, appExecutors, db);
-        this.transmissionDao = TransmissionDao;
+        this.transmissionDao = transmissionDao;
     }
 
     /**

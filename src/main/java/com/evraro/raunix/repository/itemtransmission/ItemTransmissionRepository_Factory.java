@@ -75,7 +75,7 @@ public final class ItemTransmissionRepository_Factory implements Factory<ItemTra
    * as get() does.
    */
   public static ItemTransmissionRepository newInstance(PSApiService proteanApiService,
-      AppExecutors appExecutors, PSCoreDb db, TransmissionDao TransmissionDao) {
-    return new ItemTransmissionRepository(proteanApiService, appExecutors, db, TransmissionDao);
+      AppExecutors appExecutors, PSCoreDb db, TransmissionDao transmissionDao) {
+    return new ItemTransmissionRepository(proteanApiService, appExecutors, db, transmissionDao);
   }
 }
