@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.Blog;
@@ -80,7 +81,7 @@ public class FragmentBlogDetailBindingImpl extends FragmentBlogDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the generated id of the "blog" variable
-        if (7 == variableId) {
+        if (BR.blog == variableId) {
             setBlog((Blog) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentBlogDetailBindingImpl extends FragmentBlogDetailBinding {
             // ORs in the blog bit so that a pending font refresh (0x2) is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.blog);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.BindingAdapters;
 
@@ -72,7 +73,7 @@ public class FragmentBlogListBindingImpl extends FragmentBlogListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the generated id of the "loadingMore" variable
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             // Unboxes the value, so passing null with id 13 throws a NullPointerException.
             setLoadingMore((Boolean) variable);
         }
@@ -89,7 +90,7 @@ public class FragmentBlogListBindingImpl extends FragmentBlogListBinding {
             // ORs in the flag bit so that a pending full invalidate (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

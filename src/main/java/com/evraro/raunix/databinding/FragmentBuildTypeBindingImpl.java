@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.google.android.gms.ads.AdView;
 
@@ -68,7 +69,7 @@ public class FragmentBuildTypeBindingImpl extends FragmentBuildTypeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the generated id of the "loadingMore" variable
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             // Unboxes the value, so passing null with id 13 throws a NullPointerException.
             setLoadingMore((Boolean) variable);
         }

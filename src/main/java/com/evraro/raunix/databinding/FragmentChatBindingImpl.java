@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
@@ -105,7 +106,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
         boolean variableSet = true;
         // 13 is the variable id for loadingMore. Any other id returns false so the caller knows it
         // was not taken. The value must be a non-null Boolean for the cast to succeed.
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
             // ran first.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

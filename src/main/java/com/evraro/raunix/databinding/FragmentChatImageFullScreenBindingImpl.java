@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
 public class FragmentChatImageFullScreenBindingImpl extends FragmentChatImageFullScreenBinding  {
@@ -63,7 +64,7 @@ public class FragmentChatImageFullScreenBindingImpl extends FragmentChatImageFul
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the variable id for image. Other ids return false.
-        if (15 == variableId) {
+        if (BR.image == variableId) {
             setImage((String) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentChatImageFullScreenBindingImpl extends FragmentChatImageFul
             // OR keeps any full refresh that is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.User;
@@ -129,7 +130,7 @@ public class FragmentCityMenuBindingImpl extends FragmentCityMenuBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 28 is the variable id for user. Any other id returns false.
-        if (28 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class FragmentCityMenuBindingImpl extends FragmentCityMenuBinding  {
             // invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.Item;
@@ -372,7 +373,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This must stay the same id that setItem passes to notifyPropertyChanged.
-        if (16 == variableId) {
+        if (BR.item == variableId) {
             setItem((Item) variable);
         }
         else {
@@ -395,7 +396,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding {
         }
         // Lets listeners on this binding learn that the item changed, using the same id that
         // setVariable accepts.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

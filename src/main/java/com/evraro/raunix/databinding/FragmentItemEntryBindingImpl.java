@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 
 public class FragmentItemEntryBindingImpl extends FragmentItemEntryBinding {
@@ -290,7 +291,7 @@ public class FragmentItemEntryBindingImpl extends FragmentItemEntryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((Boolean) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.BindingAdapters;
 
@@ -60,7 +61,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 13 is the generated id of the "loadingMore" variable
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((Boolean) variable);
             return true;
         }
@@ -73,7 +74,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
@@ -161,7 +162,7 @@ public class FragmentSelectedCityBindingImpl extends FragmentSelectedCityBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((Boolean) variable);
         }
         else {

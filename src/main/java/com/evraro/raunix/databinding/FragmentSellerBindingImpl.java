@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.BindingAdapters;
 
@@ -69,7 +70,7 @@ public class FragmentSellerBindingImpl extends FragmentSellerBinding {
         // 13 is the id treated as loadingMore, and other ids return false. A null value throws
         // NullPointerException when it is unboxed.
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((Boolean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentSellerBindingImpl extends FragmentSellerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.google.android.gms.ads.AdView;
 
@@ -62,7 +63,7 @@ public class FragmentSellerTypeBindingImpl extends FragmentSellerTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((Boolean) variable);
         }
         else {

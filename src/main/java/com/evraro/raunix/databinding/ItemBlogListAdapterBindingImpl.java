@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.viewobject.Blog;
 
 public class ItemBlogListAdapterBindingImpl extends ItemBlogListAdapterBinding {
@@ -56,7 +57,7 @@ public class ItemBlogListAdapterBindingImpl extends ItemBlogListAdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 7 is the generated id of the "blog" variable
-        if (7 == variableId) {
+        if (BR.blog == variableId) {
             setBlog((Blog) variable);
             return true;
         }
@@ -69,7 +70,7 @@ public class ItemBlogListAdapterBindingImpl extends ItemBlogListAdapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.blog);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.BuildType;
@@ -69,7 +70,7 @@ public class ItemBuildTypeBindingImpl extends ItemBuildTypeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26 must match the id passed to notifyPropertyChanged in setBuildType.
-        if (26 == variableId) {
+        if (BR.buildType == variableId) {
             setBuildType((BuildType) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemBuildTypeBindingImpl extends ItemBuildTypeBinding  {
             // one executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.buildType);
         super.requestRebind();
     }
 

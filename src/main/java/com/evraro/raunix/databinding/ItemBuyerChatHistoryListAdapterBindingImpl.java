@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.ChatHistory;
@@ -96,7 +97,7 @@ public class ItemBuyerChatHistoryListAdapterBindingImpl extends ItemBuyerChatHis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 must equal the id sent by notifyPropertyChanged in setChatHistory.
-        if (18 == variableId) {
+        if (BR.chatHistory == variableId) {
             setChatHistory((ChatHistory) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemBuyerChatHistoryListAdapterBindingImpl extends ItemBuyerChatHis
             // executeBindings using the last model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.chatHistory);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.messageHolder.Message;
@@ -75,7 +76,7 @@ public class ItemChatListImageReceiverAdapterBindingImpl extends ItemChatListIma
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 must equal the id used by notifyPropertyChanged in setMessage.
-        if (22 == variableId) {
+        if (BR.message == variableId) {
             setMessage((Message) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemChatListImageReceiverAdapterBindingImpl extends ItemChatListIma
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
@@ -76,7 +77,7 @@ public class ItemChatListImageSenderAdapterBindingImpl extends ItemChatListImage
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the id of the message variable. Any other id is reported as not handled.
-        if (22 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.evraro.raunix.viewobject.messageHolder.Message) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemChatListImageSenderAdapterBindingImpl extends ItemChatListImage
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
@@ -86,7 +87,7 @@ public class ItemChatListMakeOfferReceiverBindingImpl extends ItemChatListMakeOf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the id of the message variable. Other ids return false.
-        if (22 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.evraro.raunix.viewobject.messageHolder.Message) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemChatListMakeOfferReceiverBindingImpl extends ItemChatListMakeOf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
@@ -84,7 +85,7 @@ public class ItemChatListOfferAcceptedReceiverBindingImpl extends ItemChatListOf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 22 is handled. Any other id returns false and changes nothing.
-        if (22 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.evraro.raunix.viewobject.messageHolder.Message) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemChatListOfferAcceptedReceiverBindingImpl extends ItemChatListOf
             // 0x1 alone rebinds the two texts but skips the font calls, which need 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

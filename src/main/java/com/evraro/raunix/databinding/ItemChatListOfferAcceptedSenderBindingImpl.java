@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
@@ -82,7 +83,7 @@ public class ItemChatListOfferAcceptedSenderBindingImpl extends ItemChatListOffe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 22 sets the message. Any other id returns false with no effect.
-        if (22 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.evraro.raunix.viewobject.messageHolder.Message) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemChatListOfferAcceptedSenderBindingImpl extends ItemChatListOffe
             // 0x1 alone rebinds the texts only. Fonts are left as they are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

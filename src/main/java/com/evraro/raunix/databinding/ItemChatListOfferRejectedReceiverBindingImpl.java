@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
@@ -83,7 +84,7 @@ public class ItemChatListOfferRejectedReceiverBindingImpl extends ItemChatListOf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 22 is handled. Others return false and change nothing.
-        if (22 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.evraro.raunix.viewobject.messageHolder.Message) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemChatListOfferRejectedReceiverBindingImpl extends ItemChatListOf
             // 0x1 alone rebinds the texts. The font calls wait for 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

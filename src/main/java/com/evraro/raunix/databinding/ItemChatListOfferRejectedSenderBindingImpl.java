@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
@@ -83,7 +84,7 @@ public class ItemChatListOfferRejectedSenderBindingImpl extends ItemChatListOffe
         // taken.
         boolean variableSet = true;
         // 22 is the generated id of the "message" variable
-        if (22 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.evraro.raunix.viewobject.messageHolder.Message) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemChatListOfferRejectedSenderBindingImpl extends ItemChatListOffe
             // fonts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

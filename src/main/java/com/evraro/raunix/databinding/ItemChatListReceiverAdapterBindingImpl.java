@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
@@ -81,7 +82,7 @@ public class ItemChatListReceiverAdapterBindingImpl extends ItemChatListReceiver
         // False means the id was not the message variable and nothing was stored.
         boolean variableSet = true;
         // 22 is the generated id of the "message" variable
-        if (22 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.evraro.raunix.viewobject.messageHolder.Message) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemChatListReceiverAdapterBindingImpl extends ItemChatListReceiver
             // Flag 0 alone refreshes the texts without reapplying the fonts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

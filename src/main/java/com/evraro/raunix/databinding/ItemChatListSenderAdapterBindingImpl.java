@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
@@ -76,7 +77,7 @@ public class ItemChatListSenderAdapterBindingImpl extends ItemChatListSenderAdap
         // False tells callers the id was not the message variable.
         boolean variableSet = true;
         // 22 is the generated id of the "message" variable
-        if (22 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.evraro.raunix.viewobject.messageHolder.Message) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemChatListSenderAdapterBindingImpl extends ItemChatListSenderAdap
             // Flag 0 only: texts refresh, fonts stay as they were.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

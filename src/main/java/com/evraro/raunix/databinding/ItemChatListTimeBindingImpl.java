@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.messageHolder.Message;
@@ -63,7 +64,7 @@ public class ItemChatListTimeBindingImpl extends ItemChatListTimeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (22 == variableId) {
+    if (BR.message == variableId) {
       setMessage((com.evraro.raunix.viewobject.messageHolder.Message) variable);
     }
     else {
@@ -78,7 +79,7 @@ public class ItemChatListTimeBindingImpl extends ItemChatListTimeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.message);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemEntryBottomBoxBindingImpl extends ItemEntryBottomBoxBinding  {
     boolean variableSet = true;
     // 13 is the id for loadingMore. Any other id returns false, so the caller can tell the
     // variable was not taken.
-    if (13 == variableId) {
+    if (BR.loadingMore == variableId) {
       // A null variable throws here, because the Boolean is unboxed to boolean.
       setLoadingMore((Boolean) variable);
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.FuelType;
@@ -77,7 +78,7 @@ public class ItemFuelTypeBindingImpl extends ItemFuelTypeBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 24 is the fuelType id. setFuelType sends the same id to notifyPropertyChanged.
-    if (24 == variableId) {
+    if (BR.fuelType == variableId) {
       setFuelType((FuelType) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class ItemFuelTypeBindingImpl extends ItemFuelTypeBinding  {
       // Sets only 0x1, so this rebind updates the text but not the font.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.fuelType);
     super.requestRebind();
   }
   @Override

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.Image;
 
@@ -75,7 +76,7 @@ public class ItemGalleryAdapterBindingImpl extends ItemGalleryAdapterBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 15 is the image id. setImage sends the same id to notifyPropertyChanged.
-    if (15 == variableId) {
+    if (BR.image == variableId) {
       setImage((Image) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class ItemGalleryAdapterBindingImpl extends ItemGalleryAdapterBinding  {
       // ORs in 0x1 so that a pending full rebind (0x2) is kept.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.image);
     super.requestRebind();
   }
   @Override

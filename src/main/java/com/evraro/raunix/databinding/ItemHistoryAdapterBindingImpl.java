@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.ItemHistory;
@@ -88,7 +89,7 @@ public class ItemHistoryAdapterBindingImpl extends ItemHistoryAdapterBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 20 is the history id. setHistory sends the same id to notifyPropertyChanged.
-    if (20 == variableId) {
+    if (BR.history == variableId) {
       setHistory((ItemHistory) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class ItemHistoryAdapterBindingImpl extends ItemHistoryAdapterBinding  {
       // ORs in 0x1 so that a pending full rebind (0x2) is kept.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.history);
     super.requestRebind();
   }
   @Override

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.Color;
@@ -72,7 +73,7 @@ public class ItemItemColorBindingImpl extends ItemItemColorBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is color's id, the same one passed to notifyPropertyChanged. Any other id returns false.
-    if (3 == variableId) {
+    if (BR.color == variableId) {
       setColor((Color) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class ItemItemColorBindingImpl extends ItemItemColorBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.color);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.ItemCondition;
@@ -72,8 +73,8 @@ public class ItemItemConditionBindingImpl extends ItemItemConditionBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 14 is itemCondition's id, matching notifyPropertyChanged(14). Other ids return false.
-    if (14 == variableId) {
+    // 14 is itemCondition's id, matching notifyPropertyChanged(BR.itemCondition). Other ids return false.
+    if (BR.itemCondition == variableId) {
       setItemCondition((ItemCondition) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class ItemItemConditionBindingImpl extends ItemItemConditionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.itemCondition);
     super.requestRebind();
   }
 

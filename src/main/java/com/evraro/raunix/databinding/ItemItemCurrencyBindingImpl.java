@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.ItemCurrency;
@@ -74,7 +75,7 @@ public class ItemItemCurrencyBindingImpl extends ItemItemCurrencyBinding {
     boolean variableSet = true;
     // 5 is itemCurrency's id, the same value passed to notifyPropertyChanged. Any other id returns
     // false.
-    if (5 == variableId) {
+    if (BR.itemCurrency == variableId) {
       setItemCurrency((ItemCurrency) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ItemItemCurrencyBindingImpl extends ItemItemCurrencyBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.itemCurrency);
     super.requestRebind();
   }
 

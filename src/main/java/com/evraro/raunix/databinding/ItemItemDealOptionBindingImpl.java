@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.ItemDealOption;
@@ -72,8 +73,8 @@ public class ItemItemDealOptionBindingImpl extends ItemItemDealOptionBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4 is itemDealOption's id, matching notifyPropertyChanged(4). Other ids return false.
-    if (4 == variableId) {
+    // 4 is itemDealOption's id, matching notifyPropertyChanged(BR.itemDealOption). Other ids return false.
+    if (BR.itemDealOption == variableId) {
       setItemDealOption((ItemDealOption) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class ItemItemDealOptionBindingImpl extends ItemItemDealOptionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.itemDealOption);
     super.requestRebind();
   }
 

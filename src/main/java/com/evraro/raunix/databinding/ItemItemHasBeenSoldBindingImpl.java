@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.messageHolder.Message;
@@ -83,7 +84,7 @@ public class ItemItemHasBeenSoldBindingImpl extends ItemItemHasBeenSoldBinding {
         boolean variableSet = true;
         // 22 must match the id passed to notifyPropertyChanged in setMessage. Any other id returns
         // false and leaves the binding unchanged.
-        if (22 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.evraro.raunix.viewobject.messageHolder.Message) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemItemHasBeenSoldBindingImpl extends ItemItemHasBeenSoldBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.Item;
@@ -104,7 +105,7 @@ public class ItemItemHorizontalWithUserBindingImpl extends ItemItemHorizontalWit
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 must equal the id used by notifyPropertyChanged in setItem.
-        if (16 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evraro.raunix.viewobject.Item) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemItemHorizontalWithUserBindingImpl extends ItemItemHorizontalWit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.ItemLocation;
@@ -69,7 +70,7 @@ public class ItemItemLocationBindingImpl extends ItemItemLocationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 must equal the id passed to notifyPropertyChanged in setItemLocation.
-        if (21 == variableId) {
+        if (BR.itemLocation == variableId) {
             setItemLocation((com.evraro.raunix.viewobject.ItemLocation) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemItemLocationBindingImpl extends ItemItemLocationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.itemLocation);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 
 public class ItemItemPriceTypeBindingImpl extends ItemItemPriceTypeBinding  {
@@ -64,7 +65,7 @@ public class ItemItemPriceTypeBindingImpl extends ItemItemPriceTypeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the id for priceType. Any other id returns false and leaves the binding unchanged.
-        if (17 == variableId) {
+        if (BR.priceType == variableId) {
             setPriceType((com.evraro.raunix.viewobject.ItemPriceType) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemItemPriceTypeBindingImpl extends ItemItemPriceTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.priceType);
         super.requestRebind();
     }
 

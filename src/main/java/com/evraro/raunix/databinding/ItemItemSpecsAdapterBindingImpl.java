@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
+
 public class ItemItemSpecsAdapterBindingImpl extends ItemItemSpecsAdapterBinding  {
 
     @Nullable
@@ -65,7 +67,7 @@ public class ItemItemSpecsAdapterBindingImpl extends ItemItemSpecsAdapterBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 is the id for itemSpecs. Any other id returns false.
-        if (23 == variableId) {
+        if (BR.itemSpecs == variableId) {
             setItemSpecs((com.evraro.raunix.viewobject.ItemSpecs) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemItemSpecsAdapterBindingImpl extends ItemItemSpecsAdapterBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.itemSpecs);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
+
 public class ItemItemTagAdapterBindingImpl extends ItemItemTagAdapterBinding  {
 
     @Nullable
@@ -59,7 +61,7 @@ public class ItemItemTagAdapterBindingImpl extends ItemItemTagAdapterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id for tab. Any other id returns false.
-        if (11 == variableId) {
+        if (BR.tab == variableId) {
             setTab((com.evraro.raunix.viewobject.holder.TabObject) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemItemTagAdapterBindingImpl extends ItemItemTagAdapterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.tab);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 
 public class ItemItemTransmissionBindingImpl extends ItemItemTransmissionBinding  {
@@ -65,7 +66,7 @@ public class ItemItemTransmissionBindingImpl extends ItemItemTransmissionBinding
         boolean variableSet = true;
         // 10 is the id for transmission. Any other id returns false and leaves the binding
         // unchanged.
-        if (10 == variableId) {
+        if (BR.transmission == variableId) {
             setTransmission((com.evraro.raunix.viewobject.Transmission) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemItemTransmissionBindingImpl extends ItemItemTransmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.transmission);
         super.requestRebind();
     }
 

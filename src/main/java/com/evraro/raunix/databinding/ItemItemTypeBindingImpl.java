@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
@@ -69,7 +70,7 @@ public class ItemItemTypeBindingImpl extends ItemItemTypeBinding {
         boolean variableSet = true;
         // This id must equal the one passed to notifyPropertyChanged in setItemType. Any other id
         // returns false and sets nothing.
-        if (2 == variableId) {
+        if (BR.itemType == variableId) {
             setItemType((com.evraro.raunix.viewobject.ItemType) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemItemTypeBindingImpl extends ItemItemTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.itemType);
         super.requestRebind();
     }
 

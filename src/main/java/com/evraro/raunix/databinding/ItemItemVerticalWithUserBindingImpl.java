@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
@@ -104,7 +105,7 @@ public class ItemItemVerticalWithUserBindingImpl extends ItemItemVerticalWithUse
         boolean variableSet = true;
         // This id must equal the one passed to notifyPropertyChanged in setItem. Any other id
         // returns false and sets nothing.
-        if (16 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evraro.raunix.viewobject.Item) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemItemVerticalWithUserBindingImpl extends ItemItemVerticalWithUse
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

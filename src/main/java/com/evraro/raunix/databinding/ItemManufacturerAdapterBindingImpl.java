@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 
@@ -79,7 +80,7 @@ public class ItemManufacturerAdapterBindingImpl extends ItemManufacturerAdapterB
         boolean variableSet = true;
         // This id must equal the one passed to notifyPropertyChanged in setManufacturer. Any other
         // id returns false and sets nothing.
-        if (8 == variableId) {
+        if (BR.manufacturer == variableId) {
             setManufacturer((com.evraro.raunix.viewobject.Manufacturer) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemManufacturerAdapterBindingImpl extends ItemManufacturerAdapterB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.manufacturer);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.Manufacturer;
@@ -79,7 +80,7 @@ public class ItemManufacturerFilterBindingImpl extends ItemManufacturerFilterBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 8 is handled; any other id returns false to report it was not taken.
-    if (8 == variableId) {
+    if (BR.manufacturer == variableId) {
       setManufacturer((com.evraro.raunix.viewobject.Manufacturer) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class ItemManufacturerFilterBindingImpl extends ItemManufacturerFilterBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.manufacturer);
     super.requestRebind();
   }
 

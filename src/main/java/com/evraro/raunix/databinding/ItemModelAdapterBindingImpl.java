@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.Model;
@@ -83,7 +84,7 @@ public class ItemModelAdapterBindingImpl extends ItemModelAdapterBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 12 is accepted; other ids return false.
-    if (12 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.evraro.raunix.viewobject.Model) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class ItemModelAdapterBindingImpl extends ItemModelAdapterBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

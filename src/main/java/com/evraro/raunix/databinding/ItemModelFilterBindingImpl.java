@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.Model;
 
@@ -71,7 +72,7 @@ public class ItemModelFilterBindingImpl extends ItemModelFilterBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 12 is handled; other ids return false.
-    if (12 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.evraro.raunix.viewobject.Model) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class ItemModelFilterBindingImpl extends ItemModelFilterBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

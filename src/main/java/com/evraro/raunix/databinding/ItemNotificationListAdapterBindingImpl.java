@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.Noti;
@@ -80,7 +81,7 @@ public class ItemNotificationListAdapterBindingImpl extends ItemNotificationList
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.notification == variableId) {
             setNotification((Noti) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemNotificationListAdapterBindingImpl extends ItemNotificationList
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
 

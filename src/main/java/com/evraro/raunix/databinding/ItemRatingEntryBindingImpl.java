@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.Rating;
@@ -89,7 +90,7 @@ public class ItemRatingEntryBindingImpl extends ItemRatingEntryBinding  {
         boolean variableSet = true;
         // 6 is the rating variable id. Any other id returns false, so the caller knows it was not
         // consumed.
-        if (6 == variableId) {
+        if (BR.rating == variableId) {
             setRating((Rating) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.Rating;
@@ -82,7 +83,7 @@ public class ItemRatingListBindingImpl extends ItemRatingListBinding  {
         boolean variableSet = true;
         // 6 is the rating id, also reported by notifyPropertyChanged in setRating. Other ids
         // return false.
-        if (6 == variableId) {
+        if (BR.rating == variableId) {
             setRating((Rating) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemRatingListBindingImpl extends ItemRatingListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.rating);
         super.requestRebind();
     }
 

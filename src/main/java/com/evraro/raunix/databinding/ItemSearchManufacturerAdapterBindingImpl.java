@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemSearchManufacturerAdapterBindingImpl extends ItemSearchManufact
         boolean variableSet = true;
         // 8 is the id of the manufacturer variable, the same id passed to notifyPropertyChanged
         // below.
-        if (8 == variableId) {
+        if (BR.manufacturer == variableId) {
             setManufacturer((com.evraro.raunix.viewobject.Manufacturer) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSearchManufacturerAdapterBindingImpl extends ItemSearchManufact
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.manufacturer);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 
 /**
@@ -68,7 +69,7 @@ public class ItemSearchModelAdapterBindingImpl extends ItemSearchModelAdapterBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the model variable id and is reused by notifyPropertyChanged.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.evraro.raunix.viewobject.Model) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemSearchModelAdapterBindingImpl extends ItemSearchModelAdapterBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 
 /**
@@ -95,7 +96,7 @@ public class ItemSellerChatHistoryListAdapterBindingImpl extends ItemSellerChatH
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the chatHistory variable id, also passed to notifyPropertyChanged.
-        if (18 == variableId) {
+        if (BR.chatHistory == variableId) {
             setChatHistory((com.evraro.raunix.viewobject.ChatHistory) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemSellerChatHistoryListAdapterBindingImpl extends ItemSellerChatH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.chatHistory);
         super.requestRebind();
     }
 

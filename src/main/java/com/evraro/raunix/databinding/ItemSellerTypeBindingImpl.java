@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.SellerType;
@@ -60,7 +61,7 @@ public class ItemSellerTypeBindingImpl extends ItemSellerTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.sellerType == variableId) {
             setSellerType((SellerType) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemSellerTypeBindingImpl extends ItemSellerTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.sellerType);
         super.requestRebind();
     }
 

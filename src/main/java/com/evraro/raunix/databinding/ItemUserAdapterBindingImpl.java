@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evraro.raunix.BR;
 import com.evraro.raunix.R;
 import com.evraro.raunix.binding.FragmentBindingAdapters;
 import com.evraro.raunix.viewobject.User;
@@ -68,7 +69,7 @@ public class ItemUserAdapterBindingImpl extends ItemUserAdapterBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.followerUser == variableId) {
       setFollowerUser((com.evraro.raunix.viewobject.User) variable);
     }
     else {
@@ -83,7 +84,7 @@ public class ItemUserAdapterBindingImpl extends ItemUserAdapterBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.followerUser);
     super.requestRebind();
   }
 
